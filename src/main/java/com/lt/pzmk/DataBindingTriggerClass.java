@@ -1,0 +1,6 @@
+package com.lt.pzmk;
+
+/**
+ * Declares no members, so it carries no state and no behavior.
+ */
+public class DataBindingTriggerClass {}

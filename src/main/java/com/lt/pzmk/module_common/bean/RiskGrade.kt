@@ -1,0 +1,9 @@
+package com.lt.pzmk.module_common.bean
+
+/**
+ *  列表详情
+ */
+
+data class RiskGrade(
+    val voList: List<Grade>
+)

@@ -1,0 +1,8 @@
+package com.lt.pzmk.module_common.bean
+
+/**
+ * 测试网络
+ */
+data class TestNetwork(
+    val collieryName: String
+)

@@ -1,0 +1,18 @@
+package com.lt.pzmk.module_common.bean
+
+/**
+ * Amounts are Strings, so parse them before doing arithmetic or numeric comparisons.
+ */
+data class Water(
+    val allNum: String,
+    val dayFlage: String,
+    val dayNum: String,
+    val energyTypeId: Int,
+    val lastMonthNum: String,
+    val lastYearNum: String,
+    val monthFlage: String,
+    val monthNum: String,
+    val yearFlage: String,
+    val yearNum: String,
+    val yesterdayNum: String
+)

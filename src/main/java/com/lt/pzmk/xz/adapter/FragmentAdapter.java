@@ -1,0 +1,49 @@
+package com.lt.pzmk.xz.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+public class FragmentAdapter extends FragmentStateAdapter {
+    private static final String TAG = "FragmentAdapter";
+
+    private List<Fragment> fragmentList;
+
+    public FragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
+        super(fragmentActivity);
+    }
+
+    public FragmentAdapter(@NonNull Fragment fragment) {
+        super(fragment);
+    }
+
+    public FragmentAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
+        super(fragmentManager, lifecycle);
+    }
+
+    public void setFragmentList(List<Fragment> fragmentList) {
+        this.fragmentList = fragmentList;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        // A null list or a position past its end yields a blank Fragment, because createFragment
+        // must not return null.
+        if (fragmentList != null && fragmentList.size()>position) {
+            return fragmentList.get(position);
+        }
+        return new Fragment();
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as zero pages. setFragmentList does not notify the adapter by itself.
+        return fragmentList == null ? 0 : fragmentList.size();
+    }
+}

@@ -1,0 +1,19 @@
+package com.lt.pzmk.xz.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component. Hilt calls injectVideoDetailFragment to fill the
+ * fragment's injected members.
+ */
+@OriginatingElement(
+        topLevelClass = VideoDetailFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface VideoDetailFragment_GeneratedInjector {
+  void injectVideoDetailFragment(VideoDetailFragment videoDetailFragment);
+}
