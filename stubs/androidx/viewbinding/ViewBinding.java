@@ -1,0 +1,9 @@
+// Stand-in for androidx.viewbinding:viewbinding (not served here): the interface that the committed
+// ViewBinding classes implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
