@@ -82,6 +82,9 @@ def fix_for_aapt1(res_dirs):
         text = open(path, encoding='utf-8').read()
         new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
         new = re.sub(r'<id name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', new)
+        # android:lStar is API 31, unknown to the API 29 framework that aapt links against; its styleable
+        # index is given back as the library's own lStar after linking (see link()).
+        new = new.replace('<attr name="android:lStar"/>', '')
         if '/values' in path:
             def drop_format(m):
                 s = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r'\1', m.group(0))
@@ -190,6 +193,13 @@ def link(framework, res_dirs, packages, committed, missing_ids):
                 if want is not None and want != int(value, 16) and field_in(rel, cls, field):
                     fail('R.%s.%s: aapt gave %s, the committed R has 0x%08x' % (cls, field, value, want))
         os.remove(made)
+    for root, _, names in os.walk(gen):
+        for n in names:
+            path = os.path.join(root, n)
+            text = open(path, encoding='utf-8').read()
+            text = re.sub(r'(public static int ColorStateListItem_lStar\s*=\s*(\d+);)',
+                          r'\1\n        public static int ColorStateListItem_android_lStar=\2;', text)
+            open(path, 'w', encoding='utf-8').write(text)
     shutil.copytree(gen, os.path.join(TARGET, 'app-src'), dirs_exist_ok=True)
 
 
