@@ -1,99 +1,9 @@
 package com.lt.pzmk.main;
 
-import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
 import com.lt.pzmk.activity.SplashActivity_GeneratedInjector;
-import com.lt.pzmk.login.ThirdLoginActivity_GeneratedInjector;
-import com.lt.pzmk.login.ThirdLoginViewModel_HiltModules;
-import com.lt.pzmk.login.WXThirdLoginActivity_GeneratedInjector;
-import com.lt.pzmk.login.WXThirdLoginViewModel_HiltModules;
-import com.lt.pzmk.module_common.base.BaseWebActivity_GeneratedInjector;
-import com.lt.pzmk.module_common.base.BaseWebViewModel_HiltModules;
 import com.lt.pzmk.module_common.di.ApplicationModule;
 import com.lt.pzmk.module_common.di.NetWorkModule;
-import com.lt.pzmk.xz.activity.AddDailyActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.AddDailyNewActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.ChargePersonActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.ClubDetailsActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.CreateZdActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.DateActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.GiftDetailsActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.GiftExchangeActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.GiftHelpActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.HeroDetailsActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.ImagePreviewActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.IsBossmachineActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.ItemChargePersonActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MahjongActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MeiTuanActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MessageListActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MyFriendListActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MyInfoActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MyPointsActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MySchoolListDataActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MySelectFriendListActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MyVideoListActivity1_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MyVideoListActivity2_GeneratedInjector;
-import com.lt.pzmk.xz.activity.MyVideoListActivity3_GeneratedInjector;
-import com.lt.pzmk.xz.activity.NewWriteWordActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.NoticeDetailsActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.NoticeMessageActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.PaceTwoActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.PactDetailsActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.PersonCommentActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.PersonDetailsActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.PolicyActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.PolicyViewModel_HiltModules;
-import com.lt.pzmk.xz.activity.RecordActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.SeatActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.SettingActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.SettingViewModel_HiltModules;
-import com.lt.pzmk.xz.activity.TXNoticeMessageActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.VipActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.WineTwoActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.WriteOffActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.XzNoticeListActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.ZdDetailsActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.ZdGameListActivity_GeneratedInjector;
-import com.lt.pzmk.xz.activity.ZhiBoDetailsActivity_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.ClubDailyFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.ClubInfoFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.CompetitionFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.CosPlayFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.DailyFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.DrinksListFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.EsportsListFragmentr_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.GameDetailFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.GameFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.GameHistoryDetailFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.HideRedFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.HomeFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.HomeListFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.ImageDetailFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.InfoDetailFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.MahjongFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.MillionSubsidyFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.MoveListnewFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.MovieListFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.MyFriendFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.MyZdFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.OfficialVideoFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.PaceNewFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.PaceNewTowFragemnt_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.PactFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.RedeemListFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.RegionFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.SchoolFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.SecondFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.SettingsFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.ShakeFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.VideoDetailFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.VideoPlayerFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.WineFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.WineNewTowFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.XzInfoFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.XzWorksFragment_GeneratedInjector;
-import com.lt.pzmk.xz.fragment.ZhiBoDetailFragment_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -253,13 +163,8 @@ public final class MyApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
-          BaseWebViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
-          PolicyViewModel_HiltModules.BindsModule.class,
-          SettingViewModel_HiltModules.BindsModule.class,
-          ThirdLoginViewModel_HiltModules.BindsModule.class,
-          WXThirdLoginViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -283,12 +188,7 @@ public final class MyApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MyApplication_HiltComponents.ActivityCBuilderModule.class,
           MyApplication_HiltComponents.ViewModelCBuilderModule.class,
-          BaseWebViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
-          PolicyViewModel_HiltModules.KeyModule.class,
-          SettingViewModel_HiltModules.KeyModule.class,
-          ThirdLoginViewModel_HiltModules.KeyModule.class,
-          WXThirdLoginViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -317,53 +217,7 @@ public final class MyApplication_HiltComponents {
       }
   )
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
-      ThirdLoginActivity_GeneratedInjector,
-      WXThirdLoginActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
-      BaseWebActivity_GeneratedInjector,
-      AddDailyActivity_GeneratedInjector,
-      AddDailyNewActivity_GeneratedInjector,
-      ChargePersonActivity_GeneratedInjector,
-      ClubDetailsActivity_GeneratedInjector,
-      CreateZdActivity_GeneratedInjector,
-      DateActivity_GeneratedInjector,
-      GiftDetailsActivity_GeneratedInjector,
-      GiftExchangeActivity_GeneratedInjector,
-      GiftHelpActivity_GeneratedInjector,
-      HeroDetailsActivity_GeneratedInjector,
-      ImagePreviewActivity_GeneratedInjector,
-      IsBossmachineActivity_GeneratedInjector,
-      ItemChargePersonActivity_GeneratedInjector,
-      MahjongActivity_GeneratedInjector,
-      MeiTuanActivity_GeneratedInjector,
-      MessageListActivity_GeneratedInjector,
-      MyFriendListActivity_GeneratedInjector,
-      MyInfoActivity_GeneratedInjector,
-      MyPointsActivity_GeneratedInjector,
-      MySchoolListDataActivity_GeneratedInjector,
-      MySelectFriendListActivity_GeneratedInjector,
-      MyVideoListActivity1_GeneratedInjector,
-      MyVideoListActivity2_GeneratedInjector,
-      MyVideoListActivity3_GeneratedInjector,
-      NewWriteWordActivity_GeneratedInjector,
-      NoticeDetailsActivity_GeneratedInjector,
-      NoticeMessageActivity_GeneratedInjector,
-      PaceTwoActivity_GeneratedInjector,
-      PactDetailsActivity_GeneratedInjector,
-      PersonCommentActivity_GeneratedInjector,
-      PersonDetailsActivity_GeneratedInjector,
-      PolicyActivity_GeneratedInjector,
-      RecordActivity_GeneratedInjector,
-      SeatActivity_GeneratedInjector,
-      SettingActivity_GeneratedInjector,
-      TXNoticeMessageActivity_GeneratedInjector,
-      VipActivity_GeneratedInjector,
-      WineTwoActivity_GeneratedInjector,
-      WriteOffActivity_GeneratedInjector,
-      XzNoticeListActivity_GeneratedInjector,
-      ZdDetailsActivity_GeneratedInjector,
-      ZdGameListActivity_GeneratedInjector,
-      ZhiBoDetailsActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -385,45 +239,7 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements ClubDailyFragment_GeneratedInjector,
-      ClubInfoFragment_GeneratedInjector,
-      CompetitionFragment_GeneratedInjector,
-      CosPlayFragment_GeneratedInjector,
-      DailyFragment_GeneratedInjector,
-      DrinksListFragment_GeneratedInjector,
-      EsportsListFragmentr_GeneratedInjector,
-      GameDetailFragment_GeneratedInjector,
-      GameFragment_GeneratedInjector,
-      GameHistoryDetailFragment_GeneratedInjector,
-      HideRedFragment_GeneratedInjector,
-      HomeFragment_GeneratedInjector,
-      HomeListFragment_GeneratedInjector,
-      ImageDetailFragment_GeneratedInjector,
-      InfoDetailFragment_GeneratedInjector,
-      MahjongFragment_GeneratedInjector,
-      MillionSubsidyFragment_GeneratedInjector,
-      MoveListnewFragment_GeneratedInjector,
-      MovieListFragment_GeneratedInjector,
-      MyFriendFragment_GeneratedInjector,
-      MyZdFragment_GeneratedInjector,
-      OfficialVideoFragment_GeneratedInjector,
-      PaceNewFragment_GeneratedInjector,
-      PaceNewTowFragemnt_GeneratedInjector,
-      PactFragment_GeneratedInjector,
-      RedeemListFragment_GeneratedInjector,
-      RegionFragment_GeneratedInjector,
-      SchoolFragment_GeneratedInjector,
-      SecondFragment_GeneratedInjector,
-      SettingsFragment_GeneratedInjector,
-      ShakeFragment_GeneratedInjector,
-      VideoDetailFragment_GeneratedInjector,
-      VideoPlayerFragment_GeneratedInjector,
-      WineFragment_GeneratedInjector,
-      WineNewTowFragment_GeneratedInjector,
-      XzInfoFragment_GeneratedInjector,
-      XzWorksFragment_GeneratedInjector,
-      ZhiBoDetailFragment_GeneratedInjector,
-      FragmentComponent,
+  public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
