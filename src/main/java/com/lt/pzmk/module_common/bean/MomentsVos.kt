@@ -30,7 +30,7 @@ data class MomentsVos(val videoCover:String, var imageUrlList:List<String>, val 
         override fun createFromParcel(parcel: Parcel): MomentsVos {
             // Fields must be read in exactly the order writeToParcel writes them; changing either
             // side alone shifts every later field.
-            return MomentsVos(parcel.readString(), parcel.createStringArrayList(),parcel.readString(),parcel.readString(),parcel.readString(),parcel.readString(), parcel.readString(),parcel.readString())
+            return MomentsVos(parcel.readString()!!, parcel.createStringArrayList()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!, parcel.readString()!!,parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<MomentsVos?> {

@@ -200,20 +200,20 @@ interface ApiService {
 
     //获取战队排行榜
     @GET("biz-game/api/v1/battle/list")
-    fun pactDetails(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<PaceTeamItem>>>
+    fun pactDetails(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<PaceTeamItem>>>
 
     //获取麻将对战
     @GET("biz-game/api/v1/mahjong/list")
-    fun mahjongDetails(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<PaceTeamItem>>>
+    fun mahjongDetails(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<PaceTeamItem>>>
 
     //获取白酒对战
     @GET("biz-game/api/v1/wine/list")
-    fun wineDetails(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<PaceTeamItem>>>
+    fun wineDetails(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<PaceTeamItem>>>
 
 
     //根据学生id获取队伍
     @GET("biz-game/api/myTeam/list")
-    fun myTeamList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<TeamData>>>
+    fun myTeamList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<TeamData>>>
 
     //获取对战列表
     @GET("biz-game/api/v1/battle/activity/list")
@@ -405,7 +405,7 @@ interface ApiService {
 
     //获取商品树
     @GET("biz-vegetable/api/goods-tree-list")
-    fun goodsList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<RecipesData>>>
+    fun goodsList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<RecipesData>>>
     /**
      * From here the paths use the biz-vegetable prefix instead of biz-game. They are still
      * relative, so they resolve against the same base URL as every other relative path in this
@@ -450,32 +450,32 @@ interface ApiService {
 
     //供能管理
     @GET("homepage/totalRanking")
-    fun costRanking(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<CostRanking>>>
+    fun costRanking(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<CostRanking>>>
 
     //能源数据
     @GET("admin/basic/energyType/listAll")
-    fun energyTypeSelect(): Observable<BaseResult<MutableList<EnergyType>>>
+    fun energyTypeSelect(): Observable<BaseResult<List<EnergyType>>>
 
     //供能趋势
     @GET("basic/app/trend")
-    fun trend(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<TrendData>>>
+    fun trend(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<TrendData>>>
 
     //报警信息
     @GET("admin/energyAlarm/alarmType/alarmTypeSelect")
-    fun alarmTypeSelect(): Observable<BaseResult<MutableList<AlarmType>>>
+    fun alarmTypeSelect(): Observable<BaseResult<List<AlarmType>>>
 
     //修改报警状态
     @POST("basic/app/appSetAlarmState")
-    fun appSetAlarmState(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<String>>>
+    fun appSetAlarmState(@Body requestBody: RequestBody): Observable<BaseResult<List<String>>>
 
     //修改告警信息
     @PUT("admin/energyAlarm/alarmInfo")
-    fun appEnergyAlarmAlarmInfo(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<String>>>
+    fun appEnergyAlarmAlarmInfo(@Body requestBody: RequestBody): Observable<BaseResult<List<String>>>
 
 
     //提交上传电表上传表格
     @POST("basic/app/monitorMeterReadElectricity/add")
-    fun monitorMeterReadElectricityAdd(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<String>>>
+    fun monitorMeterReadElectricityAdd(@Body requestBody: RequestBody): Observable<BaseResult<List<String>>>
 
     /**
      * This is the water counterpart of the electricity add call above. It takes a prebuilt
@@ -483,56 +483,56 @@ interface ApiService {
      * read as a list of strings.
      */
     @POST("basic/app/monitorMeterReadWater/add")
-    fun monitorMeterReadWaterAdd(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<String>>>
+    fun monitorMeterReadWaterAdd(@Body requestBody: RequestBody): Observable<BaseResult<List<String>>>
 
 
 
     //最后一次上传电表上表格
     @GET("basic/app/monitorMeterReadElectricity/list")
-    fun monitorMeterReadElectricityList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<ElectricityTableData>>>
+    fun monitorMeterReadElectricityList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<ElectricityTableData>>>
 
     /**
      * Water readings are read into ElectricityTableData, the same bean as the electricity list.
      * Changing that bean for one meter type changes parsing for both.
      */
     @GET("basic/app/monitorMeterReadWater/list")
-    fun monitorMeterReadWaterList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<ElectricityTableData>>>
+    fun monitorMeterReadWaterList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<ElectricityTableData>>>
 
     //修改提交上传电表上传表格
     @POST("basic/app/monitorMeterReadElectricity/update")
-    fun monitorMeterReadElectricityUpdate(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<String>>>
+    fun monitorMeterReadElectricityUpdate(@Body requestBody: RequestBody): Observable<BaseResult<List<String>>>
 
     /**
      * This is the water counterpart of the electricity update call. It uses a POST with a
      * caller-built RequestBody and reads the same list-of-strings result.
      */
     @POST("basic/app/monitorMeterReadWater/update")
-    fun monitorMeterReadWaterUpdate(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<String>>>
+    fun monitorMeterReadWaterUpdate(@Body requestBody: RequestBody): Observable<BaseResult<List<String>>>
 
 
 
     //电用能
     @GET("admin/data/ssData/list")
-    fun ssDataList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<SsEnergyData>>>
+    fun ssDataList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<SsEnergyData>>>
     //水用能
     @GET("admin/data/lsData/list")
-    fun lsDataList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<LsEnergyData>>>
+    fun lsDataList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<LsEnergyData>>>
     //告警历史记录
     @POST("basic/app/appAlarmLsList")
-    fun alarmLsList(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<HistoryWaringData>>>
+    fun alarmLsList(@Body requestBody: RequestBody): Observable<BaseResult<List<HistoryWaringData>>>
     //告警记录
     @POST("basic/app/appAlarmInfoList")
-    fun alarmInfoList(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<WaringData>>>
+    fun alarmInfoList(@Body requestBody: RequestBody): Observable<BaseResult<List<WaringData>>>
 
 
     //区域获取
     @GET("basic/monitorArea/treeSelect")
-    fun monitorAreaList(): Observable<BaseResult<MutableList<RegionData>>>
+    fun monitorAreaList(): Observable<BaseResult<List<RegionData>>>
 
     /**-----------------------------------隐患上报------------------------------------*/
     //提交隐患清单
     @POST("safety/hiddenDangerInventory")
-    fun hiddenDangerInventory(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<String>>>
+    fun hiddenDangerInventory(@Body requestBody: RequestBody): Observable<BaseResult<List<String>>>
 
     //风险查询等级情况 参数时间
     @GET("safety/riskInventory/selectStatisticsBygGrade")
@@ -542,44 +542,44 @@ interface ApiService {
     fun selectStatisticsBygType(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<RiskType>>
     //获取地址树
     @GET("safety/address/selectAddressTree")
-    fun selectAddressTree(): Observable<BaseResult<MutableList<AddressTreeData>>>
+    fun selectAddressTree(): Observable<BaseResult<List<AddressTreeData>>>
     //获取系统用户
     @GET("system/user/listAll")
-    fun userListAll(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<DeptPeopleData>>>
+    fun userListAll(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<DeptPeopleData>>>
 
     //获取部门
     @GET("system/user/deptTree")
-    fun deptTreeListAll(): Observable<BaseResult<MutableList<DeptData>>>
+    fun deptTreeListAll(): Observable<BaseResult<List<DeptData>>>
 
     /**-----------------------------------隐患排查------------------------------------*/
 
     // 获取检查类型列表
     @GET("safety/inspectType/listAll")
-    fun inspectTypeListAll(): Observable<BaseResult<MutableList<InspectTypeData>>>
+    fun inspectTypeListAll(): Observable<BaseResult<List<InspectTypeData>>>
 
     // 获取检查项目
     @GET("safety/hiddenDangerType/listAll")
-    fun hiddenDangerTypeListAll(): Observable<BaseResult<MutableList<HiddenDangerTypeData>>>
+    fun hiddenDangerTypeListAll(): Observable<BaseResult<List<HiddenDangerTypeData>>>
 
     // 获取隐患等级
     @GET("safety/hiddenDangerGrade/listAll")
-    fun hiddenDangerGradeListAll(): Observable<BaseResult<MutableList<HiddenDangerGradeData>>>
+    fun hiddenDangerGradeListAll(): Observable<BaseResult<List<HiddenDangerGradeData>>>
 
     // 获取检查专业
     @GET("safety/hiddenDangerSpeciality/listAll")
-    fun hiddenDangerSpecialityListAll(): Observable<BaseResult<MutableList<HiddenDangerSpecialityData>>>
+    fun hiddenDangerSpecialityListAll(): Observable<BaseResult<List<HiddenDangerSpecialityData>>>
 
     // 获取整改记录
     @GET("safety/hiddenDangerRectification/listAll")
-    fun hiddenDangerRectificationListAll(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<RectificationData>>>
+    fun hiddenDangerRectificationListAll(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<RectificationData>>>
 
     // 根据隐患获取检查台账
     @GET("safety/hiddenDangerRectification/listForCheck")
-    fun hiddenDangerRectificationListForCheck(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<CheckData>>>
+    fun hiddenDangerRectificationListForCheck(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<CheckData>>>
 
     // 获取检查会议分类
     @GET("safety/meetingClasses/listAll ")
-    fun meetingClassesListAll(): Observable<BaseResult<MutableList<MeetClassesData>>>
+    fun meetingClassesListAll(): Observable<BaseResult<List<MeetClassesData>>>
 
     /**-----------------------------------重点检查------------------------------------*/
 
@@ -589,47 +589,47 @@ interface ApiService {
 
     //获取重点检查工单列表
     @POST("basic/app/appInspectionWorkOrderList")
-    fun inspectionWorkOrderList(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<InspectionWorkOrderData>>>
+    fun inspectionWorkOrderList(@Body requestBody: RequestBody): Observable<BaseResult<List<InspectionWorkOrderData>>>
 
     /**---------------------------------------------------------智慧水务---------------------------------------------------------- */
     /*仪表管理*/
     @GET("admin/basic/instrumentManage/listAll")
-    fun instrumentManageList(): Observable<BaseResult<MutableList<Instrument>>>
+    fun instrumentManageList(): Observable<BaseResult<List<Instrument>>>
 
 
     /**---------------------------------------------------------七大隐患---------------------------------------------------------- */
 
     //三大隐患整改提交
     @PUT("safety/hiddenDangerRectification")
-    fun putHiddenDangerRectification(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<String>>>
+    fun putHiddenDangerRectification(@Body requestBody: RequestBody): Observable<BaseResult<List<String>>>
 
     //重点检查整改
     @POST("safety/hiddenDangerRectification")
-    fun hiddenDangerRectification(@Body requestBody: RequestBody): Observable<BaseResult<MutableList<String>>>
+    fun hiddenDangerRectification(@Body requestBody: RequestBody): Observable<BaseResult<List<String>>>
 
     //获取重点检查工单列表
     @GET("inspection/inspectionWorkOrder/list")
-    fun getInspectionWorkOrderListStatus(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<InspectionWorkOrderData>>>
+    fun getInspectionWorkOrderListStatus(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<InspectionWorkOrderData>>>
     //获取检查工单列表
     @GET("inspection/inspectionWorkOrder/list")
-    fun getInspectionWorkOrderList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<InspectionWorkOrderData>>>
+    fun getInspectionWorkOrderList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<InspectionWorkOrderData>>>
 
     //获取检查项目评论信息
     @GET("inspection/inspectionDetailWorkOrder/list")
-    fun getInspectionDetailWorkOrder(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<InspectionWorkDetail>>>
+    fun getInspectionDetailWorkOrder(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<InspectionWorkDetail>>>
     //获取检查项目评论信息2
     @POST("basic/app/getInspectionWorkOrderInfo")
     fun getInspectionWorkOrderInfo(@Body requestBody: RequestBody): Observable<BaseResult<InspectionWorkOrderInfo>>
 
     //获取隐患记录
     @GET("safety/hiddenDangerInventory/list")
-    fun getHiddenDangerInventoryList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<HiddenDangerInventoryData>>>
+    fun getHiddenDangerInventoryList(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<HiddenDangerInventoryData>>>
     //获取隐患记录
     @GET("safety/hiddenDangerInventory/listCheck")
-    fun getHiddenDangerInventoryListCheck(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<HiddenDangerInventoryData>>>
+    fun getHiddenDangerInventoryListCheck(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<HiddenDangerInventoryData>>>
     //获取隐患记录
     @GET("safety/hiddenDangerInventory/listRectification")
-    fun getHiddenDangerInventoryListRectification(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<HiddenDangerInventoryData>>>
+    fun getHiddenDangerInventoryListRectification(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<HiddenDangerInventoryData>>>
 
 
     /**---------------------------------------------------------平台首页---------------------------------------------------------- */
@@ -641,7 +641,7 @@ interface ApiService {
     fun threeViolationsYearYoy(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<YoyData>>
     //获取三大隐患分月统计
     @GET("safety/threeViolations/statisticsByMonth")
-    fun threeViolationsStatisticsByMonth(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<ThreeInspectMonthData>>>
+    fun threeViolationsStatisticsByMonth(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<ThreeInspectMonthData>>>
     //获取三大隐患分类统计
     @GET("safety/threeViolations/statisticsByType")
     fun threeViolationsStatisticsByType(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<StatisticsByTypeData>>
@@ -652,7 +652,7 @@ interface ApiService {
     fun yearYoy(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<YoyData>>
     //重点检查分月统计
     @GET("safety/hiddenDangerInventory/statisticsByMonth")
-    fun statisticsByMonth(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<MutableList<InspectMonthData>>>
+    fun statisticsByMonth(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<List<InspectMonthData>>>
     //重点检查分类统计
     @GET("safety/hiddenDangerInventory/statisticsByType")
     fun statisticsByType(@QueryMap map: MutableMap<String, String>): Observable<BaseResult<StatisticsByTypeData>>

@@ -234,7 +234,7 @@ class AllRepository @Inject constructor(
     fun firstMoments(): Observable<BaseResult<Boolean>> {
         val map = ArrayMap<String, String?>()
         map["schoolId"] = getMMKVString("SchoolId")
-        return apiService.firstMoments(map)
+        return apiService.firstMoments(map.query())
     }
 
     /**
@@ -242,7 +242,7 @@ class AllRepository @Inject constructor(
      */
     fun loginRecode(): Observable<BaseResult<Boolean>> {
         val map = ArrayMap<String, String?>()
-        return apiService.loginRecode(map)
+        return apiService.loginRecode(map.query())
     }
 
     fun momentsDel(studentId: String?, momentId: String?): Observable<BaseResult<StudentData>> {
@@ -308,14 +308,14 @@ class AllRepository @Inject constructor(
         // A null Int is sent as the text "null".
         map["size"] = "$current"
         map["current"] = "$pageNum"
-        return apiService.teamList(map)
+        return apiService.teamList(map.query())
     }
 
     fun noticeList( current: Int?, pageNum: Int?): Observable<BaseResult<mData>> {
         val map = ArrayMap<String, String?>()
         map["size"] = "$current"
         map["current"] = "$pageNum"
-        return apiService.noticeList(map)
+        return apiService.noticeList(map.query())
     }
 
     fun myTeamList( current: Int?, pageNum: Int?): Observable<BaseResult<List<TeamData>>> {
@@ -323,20 +323,20 @@ class AllRepository @Inject constructor(
         map["studentId"] = getMMKVString("studentId")
         map["size"] = "$current"
         map["current"] = "$pageNum"
-        return apiService.myTeamList(map)
+        return apiService.myTeamList(map.query())
     }
 
     fun competitionsList( current: Int?, pageNum: Int?): Observable<BaseResult<CompetitionsListData>> {
         val map = ArrayMap<String, String?>()
         map["size"] = "$current"
         map["current"] = "$pageNum"
-        return apiService.competitionsList(map)
+        return apiService.competitionsList(map.query())
     }
 
     fun teamDetail(id: String?): Observable<BaseResult<TeamData>> {
         val map = ArrayMap<String, String?>()
         map["id"] = id
-        return apiService.teamDetail(map)
+        return apiService.teamDetail(map.query())
     }
 
     fun teamMemberList(id: String?): Observable<BaseResult<TeamMemberListData>> {
@@ -345,7 +345,7 @@ class AllRepository @Inject constructor(
         map["size"] = "20"
         map["current"] = "1"
         map["teamId"] = id
-        return apiService.teamMemberList(map)
+        return apiService.teamMemberList(map.query())
     }
 
     fun schoolList( current: Int?, pageNum: Int?): Observable<BaseResult<SchoolListData>> {
@@ -355,7 +355,7 @@ class AllRepository @Inject constructor(
         val mmkvString = getMMKVString("SchoolId")
         // schoolId is added only when a value is stored. A stored empty string is still sent.
         mmkvString?.let { map["schoolId"] = it }
-        return apiService.homeSchoolList(map)
+        return apiService.homeSchoolList(map.query())
     }
 
     fun recipesList( current: Int?, pageNum: Int?): Observable<BaseResult<RecipesListData>> {
@@ -363,7 +363,7 @@ class AllRepository @Inject constructor(
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["customerId"] = getMMKVString("userId")
-        return apiService.recipesList(map)
+        return apiService.recipesList(map.query())
     }
 
     fun goodsList( current: Int?, pageNum: Int?): Observable<BaseResult<List<RecipesData>>> {
@@ -371,14 +371,14 @@ class AllRepository @Inject constructor(
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["customerId"] = getMMKVString("userId")
-        return apiService.goodsList(map)
+        return apiService.goodsList(map.query())
     }
 
     fun salesmanList( current: Int?, pageNum: Int?): Observable<BaseResult<SalesmanListData>> {
         val map = ArrayMap<String, String?>()
         map["size"] = "$current"
         map["current"] = "$pageNum"
-        return apiService.salesmanList(map)
+        return apiService.salesmanList(map.query())
     }
 
     fun gameList(): Observable<BaseResult<GamesListData>> {
@@ -386,7 +386,7 @@ class AllRepository @Inject constructor(
         // Fixed to the first page of 20 entries.
         map["size"] = "20"
         map["current"] = "1"
-        return apiService.gameList(map)
+        return apiService.gameList(map.query())
     }
 
     fun gameHeroList( current: Int?, pageNum: Int?,gameId:String?): Observable<BaseResult<GameHeroListData>> {
@@ -394,14 +394,14 @@ class AllRepository @Inject constructor(
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["gameId"] = gameId
-        return apiService.gameHeroList(map)
+        return apiService.gameHeroList(map.query())
     }
 
     fun videoList( current: Int?, pageNum: Int?): Observable<BaseResult<VideoDataList>> {
         val map = ArrayMap<String, String?>()
         map["size"] = "$current"
         map["current"] = "$pageNum"
-        return apiService.videoList(map)
+        return apiService.videoList(map.query())
     }
 
     fun giftList( current: Int?, pageNum: Int?,moduleType:Int?,type:Int?): Observable<BaseResult<GiftDataList>> {
@@ -412,7 +412,7 @@ class AllRepository @Inject constructor(
         map["moduleType"] = "$moduleType"
         // Ordered ascending by sort through ascs.
         map["ascs"] = "sort"
-        return apiService.giftList(map)
+        return apiService.giftList(map.query())
     }
     fun seatList( current: Int?, pageNum: Int?): Observable<BaseResult<SeatDataList>> {
         val map = ArrayMap<String, String?>()
@@ -420,14 +420,14 @@ class AllRepository @Inject constructor(
         map["current"] = "$pageNum"
         // Ordered ascending by start_time through ascs.
         map["ascs"] = "start_time"
-        return apiService.seatList(map)
+        return apiService.seatList(map.query())
     }
 
     fun giftHelpList( current: Int?, pageNum: Int?): Observable<BaseResult<SeatDataList>> {
         val map = ArrayMap<String, String?>()
         map["size"] = "$current"
         map["current"] = "$pageNum"
-        return apiService.giftHelpList(map)
+        return apiService.giftHelpList(map.query())
     }
     fun orderList( current: Int?, pageNum: Int?): Observable<BaseResult<GiftDataList>> {
         val map = ArrayMap<String, String?>()
@@ -436,7 +436,7 @@ class AllRepository @Inject constructor(
         map["studentId"] = getMMKVString("studentId")
         // Ordered by id through descs, and limited to the stored studentId.
         map["descs"] = "id"
-        return apiService.orderList(map)
+        return apiService.orderList(map.query())
     }
 
     fun activityList( current: Int?, pageNum: Int?): Observable<BaseResult<PaceListData>> {
@@ -444,14 +444,14 @@ class AllRepository @Inject constructor(
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["descs"] = "id"
-        return apiService.activityList(map)
+        return apiService.activityList(map.query())
     }
     fun wineactivityList( current: Int?, pageNum: Int?): Observable<BaseResult<PaceListData>> {
         val map = ArrayMap<String, String?>()
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["descs"] = "id"
-        return apiService.wineactivityList(map)
+        return apiService.wineactivityList(map.query())
     }
 
     fun MahjongactivityList( current: Int?, pageNum: Int?): Observable<BaseResult<PaceListData>> {
@@ -459,7 +459,7 @@ class AllRepository @Inject constructor(
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["descs"] = "id"
-        return apiService.MahjongactivityList(map)
+        return apiService.MahjongactivityList(map.query())
     }
 
     fun computerList( current: Int?, pageNum: Int?,deviceId:String?,status:String?): Observable<BaseResult<IsBossListData>> {
@@ -471,13 +471,13 @@ class AllRepository @Inject constructor(
         map["deviceId"] = "$deviceId"
         map["status"] = "$status"
         map["descs"] = "id"
-        return apiService.computerList(map)
+        return apiService.computerList(map.query())
     }
 
     fun computerData( phone: String?,): Observable<BaseResult<User>> {
         val map = ArrayMap<String, String?>()
         map["phone"] = "$phone"
-        return apiService.computerData(map)
+        return apiService.computerData(map.query())
     }
 
     fun writeOffData( phone: String?): Observable<BaseResult<RecordDataList>> {
@@ -489,14 +489,14 @@ class AllRepository @Inject constructor(
         map["current"] = "1"
         map["code"] = "$phone"
         map["descs"] = "id"
-        return apiService.writeOffData(map)
+        return apiService.writeOffData(map.query())
     }
     fun history( current: Int?, pageNum: Int?): Observable<BaseResult<RecordDataList>> {
         val map = ArrayMap<String, String?>()
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["descs"] = "id"
-        return apiService.history(map)
+        return apiService.history(map.query())
     }
 
     fun recordList( current: Int?, pageNum: Int?,studentId:String): Observable<BaseResult<PointDataList>> {
@@ -508,7 +508,7 @@ class AllRepository @Inject constructor(
         // handling.
         map["studentId"] = studentId.ifEmpty { getMMKVString("studentId") ?: "" }
         map["descs"] = "id"
-        return apiService.recordList(map)
+        return apiService.recordList(map.query())
     }
 
     fun orderCreate(goodsId: String?): Observable<BaseResult<GiftDataList>> {
@@ -546,7 +546,7 @@ class AllRepository @Inject constructor(
         map["current"] = "$pageNum"
         map["type"] = "$type"
         map["studentId"] = getMMKVString("studentId")
-        return apiService.followsList(map)
+        return apiService.followsList(map.query())
     }
     /**
      * The stored studentId is sent as followerId, and the argument named followerId is sent as
@@ -563,18 +563,18 @@ class AllRepository @Inject constructor(
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["studentId"] = getMMKVString("studentId")
-        return apiService.friendList(map)
+        return apiService.friendList(map.query())
     }
     fun studentDetail(studentId:String?): Observable<BaseResult<User>> {
         val map = ArrayMap<String, String?>()
         map["studentId"] = studentId
-        return apiService.studentDetail(map)
+        return apiService.studentDetail(map.query())
     }
 
     fun customerDetail(): Observable<BaseResult<User>> {
         val map = ArrayMap<String, String?>()
         map["phone"] = getMMKVString("userPhone")
-        return apiService.customerDetail(map)
+        return apiService.customerDetail(map.query())
     }
 
 
@@ -598,13 +598,13 @@ class AllRepository @Inject constructor(
         val map = ArrayMap<String, String?>()
         map["momentsId"] = "$momentId"
         map["studentId"] = "$studentId"
-        return apiService.momentsTop(map)
+        return apiService.momentsTop(map.query())
     }
 
     fun momentsUnTop(momentId: Int?): Observable<BaseResult<DailyListData>> {
         val map = ArrayMap<String, String?>()
         map["momentsId"] = "$momentId"
-        return apiService.momentsUnTop(map)
+        return apiService.momentsUnTop(map.query())
     }
 
 
@@ -619,10 +619,10 @@ class AllRepository @Inject constructor(
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["type"] = type
-        // schoolId and studentId are left out when null, but type is always put, even as null.
+        // A null type, schoolId or studentId is left out (query() drops null values).
         if (schoolId != null) { map["schoolId"] = schoolId }
         if (studentId != null) { map["studentId"] = studentId }
-        return apiService.momentsList(map)
+        return apiService.momentsList(map.query())
     }
 
 
@@ -641,7 +641,7 @@ class AllRepository @Inject constructor(
         map["descs"] = "id"
         if (schoolId != null) { map["schoolId"] = schoolId }
         if (studentId != null) { map["studentId"] = studentId }
-        return apiService.momentsXzList(map)
+        return apiService.momentsXzList(map.query())
     }
 
     /**
@@ -684,7 +684,7 @@ class AllRepository @Inject constructor(
         map["schoolId"] = "$schoolId"
         map["descs"] = "id"
         map["postType"] = postType
-        return apiService.videoXzList(map)
+        return apiService.videoXzList(map.query())
     }
 
 
@@ -706,9 +706,9 @@ class AllRepository @Inject constructor(
         if (studentId != null) { map["studentId"] = studentId }
         if (sex != null) { map["sex"] = sex }
         if (grade != null) { map["grade"] = grade }
-        // isFollow is always put, unlike the filters above it, which are left out when null.
+        // isFollow too is left out when null, by query().
         map["isFollow"] = isFollow
-        return apiService.momentsStudentList(map)
+        return apiService.momentsStudentList(map.query())
     }
 
     fun loadComments(current: Int?,pageNum: Int?,momentId: String?): Observable<BaseResult<DailyListData>> {
@@ -717,7 +717,7 @@ class AllRepository @Inject constructor(
             map["current"] = "$pageNum"
             map["momentId"] = momentId
             map["descs"] = "id"
-        return apiService.loadComments(map)
+        return apiService.loadComments(map.query())
     }
 
     fun replyComments( current: Int?, pageNum: Int?,momentId: String?,parentId: String?): Observable<BaseResult<DailyListData>> {
@@ -726,7 +726,7 @@ class AllRepository @Inject constructor(
             map["current"] = "$pageNum"
             map["momentId"] = momentId
             map["parentId"] = parentId
-        return apiService.replyComments(map)
+        return apiService.replyComments(map.query())
     }
 
 
@@ -739,27 +739,27 @@ class AllRepository @Inject constructor(
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["schoolId"] = schoolId
-        return apiService.talentList(map)
+        return apiService.talentList(map.query())
     }
     fun newsList( current: Int?, pageNum: Int?): Observable<BaseResult<NoticeListData>> {
         val map = ArrayMap<String, String?>()
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["descs"] = "id"
-        return apiService.newsList(map)
+        return apiService.newsList(map.query())
     }
 
     fun godList( current: Int?, pageNum: Int?): Observable<BaseResult<GodListData>> {
         val map = ArrayMap<String, String?>()
         map["size"] = "$current"
         map["current"] = "$pageNum"
-        return apiService.godList(map)
+        return apiService.godList(map.query())
     }
 
     fun newsLike( id: String?): Observable<BaseResult<NoticeListData>> {
         val map = ArrayMap<String, String?>()
         map["id"] = "$id"
-        return apiService.newsLike(map)
+        return apiService.newsLike(map.query())
     }
 
     /**
@@ -772,23 +772,22 @@ class AllRepository @Inject constructor(
         map["inspectionPlanType"] =  "$inspectionPlanType"
         map["pageSize"] = "$pageSize"
         map["pageNum"] = "$pageNum"
-        return apiService.getInspectionWorkOrderList(map)
+        return apiService.getInspectionWorkOrderList(map.query())
     }
 
     fun getHiddenDangerInventoryList(pageSize: Int?,pageNum: Int?,hiddenDangerTypeId:String?,hiddenDangerGradeId:String?): Observable<BaseResult<List<HiddenDangerInventoryData>>> {
         val map = ArrayMap<String, String?>()
         map["pageSize"] = "$pageSize"
         map["pageNum"] = "$pageNum"
-        // Only an exact "" leaves a filter out. A null argument still adds the key with a null
-        // value, because null.equals("") is false. The same rule holds in the two copies below and
-        // in the statistics filters.
+        // An exact "" leaves a filter out here, and query() leaves out a null one. The same rule
+        // holds in the two copies below and in the statistics filters.
         if (!hiddenDangerTypeId.equals("")){
             map["hiddenDangerTypeId"] = hiddenDangerTypeId
         }
         if (!hiddenDangerGradeId.equals("")){
             map["hiddenDangerGradeId"] = hiddenDangerGradeId
         }
-        return apiService.getHiddenDangerInventoryList(map)
+        return apiService.getHiddenDangerInventoryList(map.query())
     }
     fun getHiddenDangerInventoryListRectification(pageSize: Int?,pageNum: Int?,hiddenDangerTypeId:String?,hiddenDangerGradeId:String?): Observable<BaseResult<List<HiddenDangerInventoryData>>> {
         val map = ArrayMap<String, String?>()
@@ -800,7 +799,7 @@ class AllRepository @Inject constructor(
         if (!hiddenDangerGradeId.equals("")){
             map["hiddenDangerGradeId"] = hiddenDangerGradeId
         }
-        return apiService.getHiddenDangerInventoryListRectification(map)
+        return apiService.getHiddenDangerInventoryListRectification(map.query())
     }
     fun getHiddenDangerInventoryListCheck(pageSize: Int?,pageNum: Int?,hiddenDangerTypeId:String?,hiddenDangerGradeId:String?): Observable<BaseResult<List<HiddenDangerInventoryData>>> {
         val map = ArrayMap<String, String?>()
@@ -812,7 +811,7 @@ class AllRepository @Inject constructor(
         if (!hiddenDangerGradeId.equals("")){
             map["hiddenDangerGradeId"] = hiddenDangerGradeId
         }
-        return apiService.getHiddenDangerInventoryListCheck(map)
+        return apiService.getHiddenDangerInventoryListCheck(map.query())
     }
 
     fun getInspectionWorkOrderListStatus(inspectionStatus: Int?,pageSize: Int?,pageNum: Int?): Observable<BaseResult<List<InspectionWorkOrderData>>> {
@@ -821,7 +820,7 @@ class AllRepository @Inject constructor(
         map["inspectionStatus"] =  "$inspectionStatus"
         map["pageSize"] = "$pageSize"
         map["pageNum"] = "$pageNum"
-        return apiService.getInspectionWorkOrderListStatus(map)
+        return apiService.getInspectionWorkOrderListStatus(map.query())
     }
 
     /**
@@ -837,7 +836,7 @@ class AllRepository @Inject constructor(
     fun getInspectionDetailWorkOrder(inspectionWorkOrderId: String?): Observable<BaseResult<List<InspectionWorkDetail>>> {
         val map = ArrayMap<String, String?>()
         map["inspectionWorkOrderId"] =  inspectionWorkOrderId
-        return apiService.getInspectionDetailWorkOrder(map)
+        return apiService.getInspectionDetailWorkOrder(map.query())
     }
 
     fun inspectionDetailWorkOrder(inspectionWorkOrderId: String?,inspectionSiteIds: String?,inspectionDesc: String?,inspectionPicture: String?): Observable<BaseResult<Str>> {
@@ -907,7 +906,7 @@ class AllRepository @Inject constructor(
         map["monitoringDate"] = monitoringDate
         map["pageSize"] = "$pageSize"
         map["pageNum"] = "$pageNum"
-        return apiService.lsDataList(map)
+        return apiService.lsDataList(map.query())
     }
 
     fun ssDataList(energyTypeId:String?,monitoringDate:String?,pageSize:Int?,pageNum:Int?): Observable<BaseResult<List<SsEnergyData>>> {
@@ -916,7 +915,7 @@ class AllRepository @Inject constructor(
         map["monitoringDate"] = monitoringDate
         map["pageSize"] = "$pageSize"
         map["pageNum"] = "$pageNum"
-        return apiService.ssDataList(map)
+        return apiService.ssDataList(map.query())
     }
 
     fun monitorMeterReadElectricityList(monitoringDate:String?,pageSize:Int?,pageNum:Int?): Observable<BaseResult<List<ElectricityTableData>>> {
@@ -926,7 +925,7 @@ class AllRepository @Inject constructor(
         map["monitoringTime"] = monitoringDate
         map["pageSize"] = "$pageSize"
         map["pageNum"] = "$pageNum"
-        return apiService.monitorMeterReadElectricityList(map)
+        return apiService.monitorMeterReadElectricityList(map.query())
      }
 
     fun monitorMeterReadWaterList(monitoringDate:String?,pageSize:Int?,pageNum:Int?): Observable<BaseResult<List<ElectricityTableData>>> {
@@ -934,7 +933,7 @@ class AllRepository @Inject constructor(
         map["monitoringTime"] = monitoringDate
         map["pageSize"] = "$pageSize"
         map["pageNum"] = "$pageNum"
-        return apiService.monitorMeterReadWaterList(map)
+        return apiService.monitorMeterReadWaterList(map.query())
     }
 
     fun instrumentManageList(): Observable<BaseResult<List<Instrument>>> {
@@ -997,14 +996,14 @@ class AllRepository @Inject constructor(
     fun trend(energyTypeId: String?): Observable<BaseResult<List<TrendData>>> {
         val map = ArrayMap<String, String?>()
         map["energyTypeId"] = energyTypeId
-        return apiService.trend(map)
+        return apiService.trend(map.query())
     }
 
 
     fun costRanking(energyTypeId: String?): Observable<BaseResult<List<CostRanking>>> {
         val map = ArrayMap<String, String?>()
         map["energyTypeId"] = energyTypeId
-        return apiService.costRanking(map)
+        return apiService.costRanking(map.query())
     }
 
     fun totalByType(): Observable<BaseResult<GrossAmount>> {
@@ -1043,26 +1042,26 @@ class AllRepository @Inject constructor(
     fun statisticsByMonth(inspectYear:String?): Observable<BaseResult<List<InspectMonthData>>> {
         val map = ArrayMap<String, String?>()
         map["inspectYear"] = inspectYear
-        return apiService.statisticsByMonth(map)
+        return apiService.statisticsByMonth(map.query())
     }
     fun threeViolationsStatisticsByMonth(inspectYear:String?): Observable<BaseResult<List<ThreeInspectMonthData>>> {
         val map = ArrayMap<String, String?>()
         // inspectYear is sent under the key years here, but as inspectYear in statisticsByMonth.
         map["years"] = inspectYear
-        return apiService.threeViolationsStatisticsByMonth(map)
+        return apiService.threeViolationsStatisticsByMonth(map.query())
     }
 
     fun statisticsByType(flages:String?,startDate:String?,endDate:String?): Observable<BaseResult<StatisticsByTypeData>> {
         val map = ArrayMap<String, String?>()
         map["flages"] = flages
-        // startDate and endDate are each left out only when exactly "". A null is still put.
+        // startDate and endDate are each left out when "" (here) or null (query()).
         if (!startDate.equals("")){
             map["startDate"] = startDate
         }
         if (!endDate.equals("")){
             map["endDate"] = endDate
         }
-        return apiService.statisticsByType(map)
+        return apiService.statisticsByType(map.query())
     }
 
     fun threeViolationsStatisticsByType(flages:String?,startDate:String?,endDate:String?): Observable<BaseResult<StatisticsByTypeData>> {
@@ -1074,23 +1073,23 @@ class AllRepository @Inject constructor(
         if (!endDate.equals("")){
             map["endDate"] = endDate
         }
-        return apiService.threeViolationsStatisticsByType(map)
+        return apiService.threeViolationsStatisticsByType(map.query())
     }
 
     fun yearYoy(years:String?): Observable<BaseResult<YoyData>> {
         val map = ArrayMap<String, String?>()
         map["years"] = years
-        return apiService.yearYoy(map)
+        return apiService.yearYoy(map.query())
     }
     fun threeViolationsYearYoy(years:String?): Observable<BaseResult<YoyData>> {
         val map = ArrayMap<String, String?>()
         map["years"] = years
-        return apiService.threeViolationsYearYoy(map)
+        return apiService.threeViolationsYearYoy(map.query())
     }
 
     fun selectStatisticsBygType(startDate:String?,endDate:String?): Observable<BaseResult<RiskType>> {
         val map = ArrayMap<String, String?>()
-        // Without dates the map is empty. A null date is still put with a null value.
+        // Without dates the map is empty; a null date is left out by query().
         if (!startDate.equals("")){
             map["startDate"] = startDate
         }
@@ -1098,7 +1097,7 @@ class AllRepository @Inject constructor(
             map["endDate"] = endDate
         }
 
-        return apiService.selectStatisticsBygType(map)
+        return apiService.selectStatisticsBygType(map.query())
     }
 
     fun selectStatisticsBygGrade(startDate:String?,endDate:String?): Observable<BaseResult<RiskGrade>> {
@@ -1110,7 +1109,7 @@ class AllRepository @Inject constructor(
         if (!endDate.equals("")){
             map["endDate"] = endDate
         }
-        return apiService.selectStatisticsBygGrade(map)
+        return apiService.selectStatisticsBygGrade(map.query())
     }
 
     fun meetingClassesListAll( ): Observable<BaseResult<List<MeetClassesData>>> {
@@ -1142,11 +1141,11 @@ class AllRepository @Inject constructor(
 
     fun userListAll( deptId: String?): Observable<BaseResult<List<DeptPeopleData>>> {
         val map = ArrayMap<String, String?>()
-        // An empty deptId sends no deptId key. A null deptId still puts the key with a null value.
+        // An empty or null deptId sends no deptId key.
         if (!deptId.equals("")){
             map["deptId"] = deptId
         }
-        return apiService.userListAll(map)
+        return apiService.userListAll(map.query())
     }
 
     fun hiddenDangerInventory(fileId: String?,
@@ -1205,15 +1204,21 @@ class AllRepository @Inject constructor(
 
     fun hiddenDangerRectificationListForCheck(hiddenDangerInventoryId: String?,checkResule:String?,): Observable<BaseResult<List<CheckData>>> {
         val map = ArrayMap<String, String?>()
-        // Both keys are always put, even when null.
+        // Both keys are put; query() leaves out a null one.
         map["hiddenDangerInventoryId"] = hiddenDangerInventoryId
         map["checkResule"] = checkResule
-        return apiService.hiddenDangerRectificationListForCheck(map)
+        return apiService.hiddenDangerRectificationListForCheck(map.query())
     }
 
     fun hiddenDangerRectificationListAll(hiddenDangerInventoryId: String?): Observable<BaseResult<List<RectificationData>>> {
         val map = ArrayMap<String, String?>()
         map["hiddenDangerInventoryId"] = hiddenDangerInventoryId
-        return apiService.hiddenDangerRectificationListAll(map)
+        return apiService.hiddenDangerRectificationListAll(map.query())
     }
 }
+
+/**
+ * The query map as Retrofit takes it: Retrofit refuses a null value, so a null entry is left out.
+ */
+private fun Map<String, Any?>.query(): MutableMap<String, String> =
+    filterValues { it != null }.mapValuesTo(ArrayMap<String, String>()) { it.value.toString() }
