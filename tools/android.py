@@ -40,6 +40,46 @@ def fail(msg):
     sys.exit(1)
 
 
+# Libraries still built against the support library (SmartRefreshLayout, ARouter) name its classes; an
+# Android build rewrites them to AndroidX (jetifier). Same here, in the class files' constant pool.
+JETIFIER = [
+    ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+    ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    ('android/support/v4/app/Fragment', 'androidx/fragment/app/Fragment'),
+    ('android/support/v4/app/', 'androidx/core/app/'),
+    ('android/support/v4/content/', 'androidx/core/content/'),
+    ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+    ('android/support/v4/view/', 'androidx/core/view/'),
+    ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+]
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(path):
+    data = open(path, 'rb').read()
+    if b'android/support/' not in data:
+        return
+    out, pos = bytearray(data[:10]), 10
+    count, i = int.from_bytes(data[8:10], 'big'), 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], 'big')
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in JETIFIER:
+                text = text.replace(old.encode(), new.encode())
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + CP_SIZES[tag]]
+            pos += 1 + CP_SIZES[tag]
+        i += 2 if tag in (5, 6) else 1
+    out += data[pos:]
+    open(path, 'wb').write(bytes(out))
+
+
 def unpack_aars():
     aar_dir = os.path.join(TARGET, 'aar')
     res_dirs, packages = [], []
@@ -53,8 +93,12 @@ def unpack_aars():
                 if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                     with zipfile.ZipFile(aar.open(entry)) as jar:
                         for item in jar.namelist():
-                            if not item.startswith('META-INF/') and not item.endswith('/'):
+                            # Kotlin finds a library's top-level functions through its .kotlin_module
+                            meta = item.startswith('META-INF/') and not item.endswith('.kotlin_module')
+                            if not meta and not item.endswith('/'):
                                 jar.extract(item, dest)
+                                if item.endswith('.class') and not item.startswith(('android/', 'androidx/')):
+                                    jetify(os.path.join(dest, item))
             manifest = aar.read('AndroidManifest.xml').decode('utf-8')
             package = re.search(r'package="([^"]+)"', manifest).group(1)
             if name.startswith(TEST_AARS):

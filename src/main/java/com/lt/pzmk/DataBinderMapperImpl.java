@@ -10,106 +10,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lt.pzmk.databinding.ActivityAddDailyBindingImpl;
 import com.lt.pzmk.databinding.ActivityAddDailyNewBindingImpl;
-import com.lt.pzmk.databinding.ActivityAddHiddenTroubleDataBindingImpl;
-import com.lt.pzmk.databinding.ActivityAddTableDataBindingImpl;
-import com.lt.pzmk.databinding.ActivityAllOperationalAnalysisBindingImpl;
-import com.lt.pzmk.databinding.ActivityBigOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityBigPhotoBindingImpl;
 import com.lt.pzmk.databinding.ActivityChargePersonBindingImpl;
-import com.lt.pzmk.databinding.ActivityClubDetailBindingImpl;
-import com.lt.pzmk.databinding.ActivityCpAddBindingImpl;
-import com.lt.pzmk.databinding.ActivityDateBindingImpl;
-import com.lt.pzmk.databinding.ActivityDeptListBindingImpl;
-import com.lt.pzmk.databinding.ActivityGiftDetailBindingImpl;
-import com.lt.pzmk.databinding.ActivityGiftHelptBindingImpl;
-import com.lt.pzmk.databinding.ActivityHeroDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityHiddenTroubleDataBindingImpl;
 import com.lt.pzmk.databinding.ActivityHistoryDataListBindingImpl;
-import com.lt.pzmk.databinding.ActivityHistoryWarningListBindingImpl;
-import com.lt.pzmk.databinding.ActivityInspectionPlanBindingImpl;
-import com.lt.pzmk.databinding.ActivityInspectionTaskBindingImpl;
-import com.lt.pzmk.databinding.ActivityIpSettingBindingImpl;
-import com.lt.pzmk.databinding.ActivityLoginBindingImpl;
-import com.lt.pzmk.databinding.ActivityMahjongTwoBindingImpl;
-import com.lt.pzmk.databinding.ActivityMainBindingImpl;
-import com.lt.pzmk.databinding.ActivityMessageList1BindingImpl;
-import com.lt.pzmk.databinding.ActivityMessageListBindingImpl;
-import com.lt.pzmk.databinding.ActivityMyInfoBindingImpl;
-import com.lt.pzmk.databinding.ActivityNewWirteWordBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
-import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
-import com.lt.pzmk.databinding.ActivityPactTwoBindingImpl;
-import com.lt.pzmk.databinding.ActivityPersonCommentBindingImpl;
-import com.lt.pzmk.databinding.ActivityPersonDetailBindingImpl;
-import com.lt.pzmk.databinding.ActivityPolicyBindingImpl;
-import com.lt.pzmk.databinding.ActivityRealWarningListBindingImpl;
-import com.lt.pzmk.databinding.ActivityRegionListBindingImpl;
-import com.lt.pzmk.databinding.ActivityScLoginBindingImpl;
-import com.lt.pzmk.databinding.ActivityScMainBindingImpl;
-import com.lt.pzmk.databinding.ActivitySchoolNumListBindingImpl;
-import com.lt.pzmk.databinding.ActivitySeatMainBindingImpl;
-import com.lt.pzmk.databinding.ActivitySelectFriendsListBindingImpl;
-import com.lt.pzmk.databinding.ActivitySettingBindingImpl;
-import com.lt.pzmk.databinding.ActivitySplashBindingImpl;
-import com.lt.pzmk.databinding.ActivityTableDataListBindingImpl;
-import com.lt.pzmk.databinding.ActivityVideoListBindingImpl;
-import com.lt.pzmk.databinding.ActivityVipBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityWorkOrderListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWriteOffBindingImpl;
-import com.lt.pzmk.databinding.ActivityWxyhirdLoginBindingImpl;
-import com.lt.pzmk.databinding.ActivityZdCreateBindingImpl;
-import com.lt.pzmk.databinding.ActivityZdDetailBindingImpl;
-import com.lt.pzmk.databinding.ActivityZdGameListBindingImpl;
-import com.lt.pzmk.databinding.ActivityZdListBindingImpl;
-import com.lt.pzmk.databinding.ActivityZdListTxBindingImpl;
-import com.lt.pzmk.databinding.ActivityZhiboDetailBindingImpl;
-import com.lt.pzmk.databinding.AdapterMeituanBindingImpl;
 import com.lt.pzmk.databinding.FragmentCliqueWorkbenchBindingImpl;
-import com.lt.pzmk.databinding.FragmentClubDailyBindingImpl;
-import com.lt.pzmk.databinding.FragmentClubInfoBindingImpl;
-import com.lt.pzmk.databinding.FragmentCompetitionBindingImpl;
-import com.lt.pzmk.databinding.FragmentCosplayBindingImpl;
-import com.lt.pzmk.databinding.FragmentDailyBindingImpl;
-import com.lt.pzmk.databinding.FragmentEsportsBindingImpl;
-import com.lt.pzmk.databinding.FragmentFirstTabBindingImpl;
-import com.lt.pzmk.databinding.FragmentGameBindingImpl;
-import com.lt.pzmk.databinding.FragmentGameDetailBindingImpl;
-import com.lt.pzmk.databinding.FragmentHideRedBindingImpl;
-import com.lt.pzmk.databinding.FragmentHome1BindingImpl;
-import com.lt.pzmk.databinding.FragmentHomeBindingImpl;
-import com.lt.pzmk.databinding.FragmentHomeScBindingImpl;
-import com.lt.pzmk.databinding.FragmentImgBindingImpl;
-import com.lt.pzmk.databinding.FragmentInfoDetailBindingImpl;
-import com.lt.pzmk.databinding.FragmentMahjongBindingImpl;
-import com.lt.pzmk.databinding.FragmentMillionSubsidyBindingImpl;
 import com.lt.pzmk.databinding.FragmentMoveListBindingImpl;
 import com.lt.pzmk.databinding.FragmentMyFriendBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewTwoBindingImpl;
-import com.lt.pzmk.databinding.FragmentRedeemBindingImpl;
-import com.lt.pzmk.databinding.FragmentRegionBindingImpl;
-import com.lt.pzmk.databinding.FragmentSchoolBindingImpl;
-import com.lt.pzmk.databinding.FragmentSecondBindingImpl;
-import com.lt.pzmk.databinding.FragmentSecondScBindingImpl;
-import com.lt.pzmk.databinding.FragmentSecondTabBindingImpl;
-import com.lt.pzmk.databinding.FragmentSettings1BindingImpl;
-import com.lt.pzmk.databinding.FragmentSettingsBindingImpl;
-import com.lt.pzmk.databinding.FragmentSettingsLwBindingImpl;
-import com.lt.pzmk.databinding.FragmentShakeBindingImpl;
-import com.lt.pzmk.databinding.FragmentStatisticsBindingImpl;
-import com.lt.pzmk.databinding.FragmentThirdTabBindingImpl;
-import com.lt.pzmk.databinding.FragmentVideoListBindingImpl;
-import com.lt.pzmk.databinding.FragmentVideoPlayerBindingImpl;
 import com.lt.pzmk.databinding.FragmentWineBindingImpl;
 import com.lt.pzmk.databinding.FragmentWorkbenchBindingImpl;
 import com.lt.pzmk.databinding.FragmentXzInfoBindingImpl;
 import com.lt.pzmk.databinding.FragmentXzWorksBindingImpl;
 import com.lt.pzmk.databinding.FragmentZdBindingImpl;
 import com.lt.pzmk.databinding.FragmentZhaoBiaoBindingImpl;
-import com.lt.pzmk.databinding.FragmentZhaoBiaoDetailBindingImpl;
 import com.lt.pzmk.databinding.ItemGiftBindingImpl;
 import com.lt.pzmk.databinding.OfficiaVideoListBindingImpl;
 
@@ -599,30 +520,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_daily_new is invalid. Received: " + tag);
       }
-      case LAYOUT_ACTIVITYADDHIDDENTROUBLEDATA: {
-        if ("layout/activity_add_hidden_trouble_data_0".equals(tag)) {
-          return new ActivityAddHiddenTroubleDataBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_add_hidden_trouble_data is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYADDTABLEDATA: {
-        if ("layout/activity_add_table_data_0".equals(tag)) {
-          return new ActivityAddTableDataBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_add_table_data is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYALLOPERATIONALANALYSIS: {
-        if ("layout/activity_all_operational_analysis_0".equals(tag)) {
-          return new ActivityAllOperationalAnalysisBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_all_operational_analysis is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYBIGOPERATIONALANALYSIS: {
-        if ("layout/activity_big_operational_analysis_0".equals(tag)) {
-          return new ActivityBigOperationalAnalysisBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_big_operational_analysis is invalid. Received: " + tag);
-      }
       case LAYOUT_ACTIVITYBIGPHOTO: {
         if ("layout/activity_big_photo_0".equals(tag)) {
           return new ActivityBigPhotoBindingImpl(component, view);
@@ -634,48 +531,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChargePersonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_charge_person is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYCLUBDETAIL: {
-        if ("layout/activity_club_detail_0".equals(tag)) {
-          return new ActivityClubDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_club_detail is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYCPADD: {
-        if ("layout/activity_cp_add_0".equals(tag)) {
-          return new ActivityCpAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_cp_add is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYDATE: {
-        if ("layout/activity_date_0".equals(tag)) {
-          return new ActivityDateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_date is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYDEPTLIST: {
-        if ("layout/activity_dept_list_0".equals(tag)) {
-          return new ActivityDeptListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_dept_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYGIFTDETAIL: {
-        if ("layout/activity_gift_detail_0".equals(tag)) {
-          return new ActivityGiftDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_gift_detail is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYGIFTHELPT: {
-        if ("layout/activity_gift_helpt_0".equals(tag)) {
-          return new ActivityGiftHelptBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_gift_helpt is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYHERODETAIL: {
-        if ("layout/activity_hero_detail_0".equals(tag)) {
-          return new ActivityHeroDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_hero_detail is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYHIDDENTROUBLEDATA: {
         if ("layout/activity_hidden_trouble_data_0".equals(tag)) {
@@ -689,185 +544,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_history_data_list is invalid. Received: " + tag);
       }
-      case LAYOUT_ACTIVITYHISTORYWARNINGLIST: {
-        if ("layout/activity_history_warning_list_0".equals(tag)) {
-          return new ActivityHistoryWarningListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_history_warning_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYINSPECTIONPLAN: {
-        if ("layout/activity_inspection_plan_0".equals(tag)) {
-          return new ActivityInspectionPlanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_inspection_plan is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYINSPECTIONTASK: {
-        if ("layout/activity_inspection_task_0".equals(tag)) {
-          return new ActivityInspectionTaskBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_inspection_task is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYIPSETTING: {
-        if ("layout/activity_ip_setting_0".equals(tag)) {
-          return new ActivityIpSettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_ip_setting is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYLOGIN: {
-        if ("layout/activity_login_0".equals(tag)) {
-          return new ActivityLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYMAHJONGTWO: {
-        if ("layout/activity_mahjong_two_0".equals(tag)) {
-          return new ActivityMahjongTwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_mahjong_two is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYMAIN: {
-        if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYMESSAGELIST: {
-        if ("layout/activity_message_list_0".equals(tag)) {
-          return new ActivityMessageListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYMESSAGELIST1: {
-        if ("layout/activity_message_list_1_0".equals(tag)) {
-          return new ActivityMessageList1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_message_list_1 is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYMYINFO: {
-        if ("layout/activity_my_info_0".equals(tag)) {
-          return new ActivityMyInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_my_info is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYNEWWIRTEWORD: {
-        if ("layout/activity_new_wirte_word_0".equals(tag)) {
-          return new ActivityNewWirteWordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_new_wirte_word is invalid. Received: " + tag);
-      }
       case LAYOUT_ACTIVITYNOTICEDETAIL: {
         if ("layout/activity_notice_detail_0".equals(tag)) {
           return new ActivityNoticeDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
       }
-      case LAYOUT_ACTIVITYOPERATIONALANALYSIS: {
-        if ("layout/activity_operational_analysis_0".equals(tag)) {
-          return new ActivityOperationalAnalysisBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_operational_analysis is invalid. Received: " + tag);
-      }
       case LAYOUT_ACTIVITYPACTDETAILS: {
         if ("layout/activity_pact_details_0".equals(tag)) {
           return new ActivityPactDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pact_details is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYPACTTWO: {
-        if ("layout/activity_pact_two_0".equals(tag)) {
-          return new ActivityPactTwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_pact_two is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYPERSONCOMMENT: {
-        if ("layout/activity_person_comment_0".equals(tag)) {
-          return new ActivityPersonCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_person_comment is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYPERSONDETAIL: {
-        if ("layout/activity_person_detail_0".equals(tag)) {
-          return new ActivityPersonDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_person_detail is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYPOLICY: {
-        if ("layout/activity_policy_0".equals(tag)) {
-          return new ActivityPolicyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_policy is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYREALWARNINGLIST: {
-        if ("layout/activity_real_warning_list_0".equals(tag)) {
-          return new ActivityRealWarningListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_real_warning_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYREGIONLIST: {
-        if ("layout/activity_region_list_0".equals(tag)) {
-          return new ActivityRegionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_region_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYSCLOGIN: {
-        if ("layout/activity_sc_login_0".equals(tag)) {
-          return new ActivityScLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sc_login is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYSCMAIN: {
-        if ("layout/activity_sc_main_0".equals(tag)) {
-          return new ActivityScMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sc_main is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYSCHOOLNUMLIST: {
-        if ("layout/activity_school_num_list_0".equals(tag)) {
-          return new ActivitySchoolNumListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_school_num_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYSEATMAIN: {
-        if ("layout/activity_seat_main_0".equals(tag)) {
-          return new ActivitySeatMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_seat_main is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYSELECTFRIENDSLIST: {
-        if ("layout/activity_select_friends_list_0".equals(tag)) {
-          return new ActivitySelectFriendsListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_select_friends_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYSETTING: {
-        if ("layout/activity_setting_0".equals(tag)) {
-          return new ActivitySettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYSPLASH: {
-        if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYTABLEDATALIST: {
-        if ("layout/activity_table_data_list_0".equals(tag)) {
-          return new ActivityTableDataListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_table_data_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYVIDEOLIST: {
-        if ("layout/activity_video_list_0".equals(tag)) {
-          return new ActivityVideoListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_video_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYVIP: {
-        if ("layout/activity_vip_0".equals(tag)) {
-          return new ActivityVipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYWINETWO: {
         if ("layout/activity_wine_two_0".equals(tag)) {
@@ -888,8 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_write_off is invalid. Received: " + tag);
       }
     }
-    // Reached only for an internalId outside 1 to 50, which getDataBinder never passes to this
-    // helper.
+    // Reached for an id whose layout has no binding class in the build (its case is absent).
     return null;
   }
 
@@ -899,162 +585,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      // Id 51, the first id of this block.
-      case LAYOUT_ACTIVITYWXYHIRDLOGIN: {
-        if ("layout/activity_wxyhird_login_0".equals(tag)) {
-          return new ActivityWxyhirdLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wxyhird_login is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYZDCREATE: {
-        if ("layout/activity_zd_create_0".equals(tag)) {
-          return new ActivityZdCreateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_zd_create is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYZDDETAIL: {
-        if ("layout/activity_zd_detail_0".equals(tag)) {
-          return new ActivityZdDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_zd_detail is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYZDGAMELIST: {
-        if ("layout/activity_zd_game_list_0".equals(tag)) {
-          return new ActivityZdGameListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_zd_game_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYZDLIST: {
-        if ("layout/activity_zd_list_0".equals(tag)) {
-          return new ActivityZdListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_zd_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYZDLISTTX: {
-        if ("layout/activity_zd_list_tx_0".equals(tag)) {
-          return new ActivityZdListTxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_zd_list_tx is invalid. Received: " + tag);
-      }
-      case LAYOUT_ACTIVITYZHIBODETAIL: {
-        if ("layout/activity_zhibo_detail_0".equals(tag)) {
-          return new ActivityZhiboDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_zhibo_detail is invalid. Received: " + tag);
-      }
-      case LAYOUT_ADAPTERMEITUAN: {
-        if ("layout/adapter_meituan_0".equals(tag)) {
-          return new AdapterMeituanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_meituan is invalid. Received: " + tag);
-      }
       case LAYOUT_FRAGMENTCLIQUEWORKBENCH: {
         if ("layout/fragment_clique_workbench_0".equals(tag)) {
           return new FragmentCliqueWorkbenchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_clique_workbench is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTCLUBDAILY: {
-        if ("layout/fragment_club_daily_0".equals(tag)) {
-          return new FragmentClubDailyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_club_daily is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTCLUBINFO: {
-        if ("layout/fragment_club_info_0".equals(tag)) {
-          return new FragmentClubInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_club_info is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTCOMPETITION: {
-        if ("layout/fragment_competition_0".equals(tag)) {
-          return new FragmentCompetitionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_competition is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTCOSPLAY: {
-        if ("layout/fragment_cosplay_0".equals(tag)) {
-          return new FragmentCosplayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_cosplay is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTDAILY: {
-        if ("layout/fragment_daily_0".equals(tag)) {
-          return new FragmentDailyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_daily is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTESPORTS: {
-        if ("layout/fragment_esports_0".equals(tag)) {
-          return new FragmentEsportsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_esports is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTFIRSTTAB: {
-        if ("layout/fragment_first_tab_0".equals(tag)) {
-          return new FragmentFirstTabBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_first_tab is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTGAME: {
-        if ("layout/fragment_game_0".equals(tag)) {
-          return new FragmentGameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTGAMEDETAIL: {
-        if ("layout/fragment_game_detail_0".equals(tag)) {
-          return new FragmentGameDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_game_detail is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTHIDERED: {
-        if ("layout/fragment_hide_red_0".equals(tag)) {
-          return new FragmentHideRedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_hide_red is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTHOME: {
-        if ("layout/fragment_home_0".equals(tag)) {
-          return new FragmentHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTHOME1: {
-        if ("layout/fragment_home_1_0".equals(tag)) {
-          return new FragmentHome1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_1 is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTHOMESC: {
-        if ("layout/fragment_home_sc_0".equals(tag)) {
-          return new FragmentHomeScBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_sc is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTIMG: {
-        if ("layout/fragment_img_0".equals(tag)) {
-          return new FragmentImgBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_img is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTINFODETAIL: {
-        if ("layout/fragment_info_detail_0".equals(tag)) {
-          return new FragmentInfoDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_info_detail is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTMAHJONG: {
-        if ("layout/fragment_mahjong_0".equals(tag)) {
-          return new FragmentMahjongBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mahjong is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTMILLIONSUBSIDY: {
-        if ("layout/fragment_million_subsidy_0".equals(tag)) {
-          return new FragmentMillionSubsidyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_million_subsidy is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTMOVELIST: {
         if ("layout/fragment_move_list_0".equals(tag)) {
@@ -1085,90 +620,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPactNewTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pact_new_two is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTREDEEM: {
-        if ("layout/fragment_redeem_0".equals(tag)) {
-          return new FragmentRedeemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_redeem is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTREGION: {
-        if ("layout/fragment_region_0".equals(tag)) {
-          return new FragmentRegionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_region is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTSCHOOL: {
-        if ("layout/fragment_school_0".equals(tag)) {
-          return new FragmentSchoolBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_school is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTSECOND: {
-        if ("layout/fragment_second_0".equals(tag)) {
-          return new FragmentSecondBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_second is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTSECONDSC: {
-        if ("layout/fragment_second_sc_0".equals(tag)) {
-          return new FragmentSecondScBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_second_sc is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTSECONDTAB: {
-        if ("layout/fragment_second_tab_0".equals(tag)) {
-          return new FragmentSecondTabBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_second_tab is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTSETTINGS: {
-        if ("layout/fragment_settings_0".equals(tag)) {
-          return new FragmentSettingsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTSETTINGS1: {
-        if ("layout/fragment_settings_1_0".equals(tag)) {
-          return new FragmentSettings1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_settings_1 is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTSETTINGSLW: {
-        if ("layout/fragment_settings_lw_0".equals(tag)) {
-          return new FragmentSettingsLwBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_settings_lw is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTSHAKE: {
-        if ("layout/fragment_shake_0".equals(tag)) {
-          return new FragmentShakeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shake is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTSTATISTICS: {
-        if ("layout/fragment_statistics_0".equals(tag)) {
-          return new FragmentStatisticsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTTHIRDTAB: {
-        if ("layout/fragment_third_tab_0".equals(tag)) {
-          return new FragmentThirdTabBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_third_tab is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTVIDEOLIST: {
-        if ("layout/fragment_video_list_0".equals(tag)) {
-          return new FragmentVideoListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_video_list is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTVIDEOPLAYER: {
-        if ("layout/fragment_video_player_0".equals(tag)) {
-          return new FragmentVideoPlayerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTWINE: {
         if ("layout/fragment_wine_0".equals(tag)) {
@@ -1202,7 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_zd is invalid. Received: " + tag);
       }
     }
-    // Reached only for an internalId outside 51 to 100.
+    // Reached for an id whose layout has no binding class in the build.
     return null;
   }
 
@@ -1218,12 +669,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_zhao_biao is invalid. Received: " + tag);
       }
-      case LAYOUT_FRAGMENTZHAOBIAODETAIL: {
-        if ("layout/fragment_zhao_biao_detail_0".equals(tag)) {
-          return new FragmentZhaoBiaoDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_zhao_biao_detail is invalid. Received: " + tag);
-      }
       case LAYOUT_ITEMGIFT: {
         if ("layout/item_gift_0".equals(tag)) {
           return new ItemGiftBindingImpl(component, view);
@@ -1237,7 +682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for officia_video_list is invalid. Received: " + tag);
       }
     }
-    // Reached only for an internalId outside 101 to 104.
+    // Reached for an id whose layout has no binding class in the build.
     return null;
   }
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lt.pzmk.module_common.databinding.ActivityBaseBindingImpl;
-import com.lt.pzmk.module_common.databinding.ActivityBaseWebBindingImpl;
 import com.lt.pzmk.module_common.databinding.CommonToolbarBindingImpl;
 import com.lt.pzmk.module_common.databinding.FragmentBaseBindingImpl;
 
@@ -64,12 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBASEWEB: {
-          if ("layout/activity_base_web_0".equals(tag)) {
-            return new ActivityBaseWebBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_base_web is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONTOOLBAR: {
           if ("layout/common_toolbar_0".equals(tag)) {

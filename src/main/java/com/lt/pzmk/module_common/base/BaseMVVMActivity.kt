@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.RelativeLayout
 
 import androidx.databinding.DataBindingUtil
@@ -33,12 +33,8 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel> : BaseAct
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBaseBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(this),
-            R.layout.activity_base,
-            null,
-            false
-        )
+        // BaseActivity has set activity_base as the content (getContentResId): bind that one copy.
+        mBaseBinding = DataBindingUtil.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         // Inflated with no parent, so the root's layout_* attributes are lost; match_parent is set
         // on the next line.
         mBindView = DataBindingUtil.inflate(layoutInflater, setLayout(), null, false)
@@ -47,8 +43,6 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel> : BaseAct
             RelativeLayout.LayoutParams.MATCH_PARENT
         )
         mBaseBinding.activityContainer.addView(mBindView.root)
-        // The wrapper is the content view, so title bar views are reached through mBaseBinding.
-        window.setContentView(mBaseBinding.root)
         // Needed so LiveData used in binding expressions updates the views.
         mBindView.lifecycleOwner = this
         mContext = this
@@ -73,7 +67,7 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel> : BaseAct
     }
 
     override fun getContentResId(): Int {
-        return setLayout()
+        return R.layout.activity_base
     }
 
     open fun initBack() {

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package com.lt.pzmk.module_common.utils.kt
 
 import android.content.Context
@@ -75,6 +77,19 @@ fun String.toastMSG() {
     ToastUtils.showLong(this)
 }
 
+/** The call forms toastMSG("…"), v.hideView(type), singleClick(v) { } and map.getRequestBody(). */
+@JvmName("toastMessage")
+fun toastMSG(msg: String) = msg.toastMSG()
+
+@JvmName("hideThisView")
+fun View.hideView(type: Int) = hideView(this, type)
+
+@JvmName("singleClickOn")
+fun singleClick(view: View, block: (View) -> Unit) = view.singleClick(block)
+
+@JvmName("requestBodyOf")
+fun Any?.getRequestBody(): RequestBody = getRequestBody(this)
+
 
 /**
  * ViewModel中延时操作方法
@@ -126,7 +141,7 @@ fun Fragment.clickDelay(
  * @receiver 继承自rxJava3的 Observable(可观察的) 对象
  * @return Observable(可观察的)
  */
-fun <T> Observable<T>.simpleObservable(): Observable<T> {
+fun <T : Any> Observable<T>.simpleObservable(): Observable<T> {
     return subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 }
@@ -370,6 +385,4 @@ fun TextView.setTextViewGradient(mContext: Context, @ColorRes color1: Int, @Colo
 
 }
 
-fun getBaseUrl(): String = when {
-    else -> "https://api.service.example/api/"
-}
+fun getBaseUrl(): String = getBaseUrl1()
