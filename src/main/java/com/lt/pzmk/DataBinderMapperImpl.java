@@ -10,11 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lt.pzmk.databinding.ActivityAddDailyBindingImpl;
 import com.lt.pzmk.databinding.ActivityAddDailyNewBindingImpl;
+import com.lt.pzmk.databinding.ActivityBigOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityBigPhotoBindingImpl;
 import com.lt.pzmk.databinding.ActivityChargePersonBindingImpl;
 import com.lt.pzmk.databinding.ActivityHiddenTroubleDataBindingImpl;
 import com.lt.pzmk.databinding.ActivityHistoryDataListBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
+import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityWorkOrderListBindingImpl;
@@ -520,6 +522,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_daily_new is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYBIGOPERATIONALANALYSIS: {
+        if ("layout/activity_big_operational_analysis_0".equals(tag)) {
+          return new ActivityBigOperationalAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_big_operational_analysis is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYBIGPHOTO: {
         if ("layout/activity_big_photo_0".equals(tag)) {
           return new ActivityBigPhotoBindingImpl(component, view);
@@ -549,6 +557,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNoticeDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYOPERATIONALANALYSIS: {
+        if ("layout/activity_operational_analysis_0".equals(tag)) {
+          return new ActivityOperationalAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_operational_analysis is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYPACTDETAILS: {
         if ("layout/activity_pact_details_0".equals(tag)) {
