@@ -4,22 +4,25 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Holds the app's running requests (handleRequest adds each one) so that a closing screen can
- * drop them all at once.
+ * Holds the subscriptions of the running requests, so that a screen going away can end them.
  */
 public class DisposeManager {
     private static final DisposeManager INSTANCE = new DisposeManager();
-    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
+    private DisposeManager() {
+    }
 
     public static DisposeManager getInstance() {
         return INSTANCE;
     }
 
     public void addDisposable(Disposable disposable) {
-        disposables.add(disposable);
+        mDisposables.add(disposable);
     }
 
+    /** Disposes every held subscription; the manager stays usable for new ones. */
     public void clearDisposable() {
-        disposables.clear();
+        mDisposables.clear();
     }
 }
