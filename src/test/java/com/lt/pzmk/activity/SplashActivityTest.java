@@ -1,0 +1,59 @@
+package com.lt.pzmk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DialogFragment;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lt.pzmk.AppTestSupport;
+import com.lt.pzmk.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aNewerVersionShowsTheUpdateDialogWithItsContent() throws Exception {
+        JsonObject version = server.data().getAsJsonObject("version");
+        version.addProperty("versionCode", "1.6");
+        version.addProperty("content", "新版本说明");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        AppTestSupport.waitUntil(() -> splash.getFragmentManager().findFragmentByTag("update_dialog") != null);
+        DialogFragment dialog = (DialogFragment) splash.getFragmentManager().findFragmentByTag("update_dialog");
+        TextView content = dialog.getDialog().findViewById(R.id.tv_content);
+        assertEquals("新版本说明", content.getText().toString());
+        assertEquals(version.get("downloadUrl").getAsString(), dialog.getArguments().getString("mUrl"));
+    }
+
+    @Test
+    public void aNetworkFailureClosesTheSplash() throws Exception {
+        server.stop();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+
+        AppTestSupport.waitUntil(() -> controller.get().isFinishing());
+        assertTrue(controller.get().isFinishing());
+    }
+}
