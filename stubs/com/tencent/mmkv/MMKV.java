@@ -1,5 +1,6 @@
 // Stand-in for Tencent MMKV (com.tencent:mmkv): the served AAR's native library is built for Android only.
-// A key-value store kept in the app's SharedPreferences ("mmkv.default"), written through at once like MMKV.
+// A key-value store kept in the app's SharedPreferences ("mmkv.default"), written through at once like MMKV. An
+// instance reads the preferences of the context last initialized, so one kept across a test's new app still works.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -7,16 +8,13 @@ import android.content.SharedPreferences;
 
 public class MMKV {
     private static Context appContext;
-    private static MMKV defaultInstance;
-    private final SharedPreferences prefs;
+    private static final MMKV DEFAULT = new MMKV();
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV() {
     }
 
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        defaultInstance = null;
         return appContext.getFilesDir() + "/mmkv";
     }
 
@@ -24,34 +22,35 @@ public class MMKV {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
-        }
-        return defaultInstance;
+        return DEFAULT;
+    }
+
+    private static SharedPreferences prefs() {
+        return appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
     }
 
     public boolean encode(String key, String value) {
-        return prefs.edit().putString(key, value).commit();
+        return prefs().edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
+        return prefs().edit().putInt(key, value).commit();
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return prefs().getString(key, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return prefs().getInt(key, defaultValue);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return prefs().getBoolean(key, defaultValue);
     }
 
     public MMKV putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).commit();
+        prefs().edit().putBoolean(key, value).commit();
         return this;
     }
 }
