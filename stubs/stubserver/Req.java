@@ -34,6 +34,8 @@ class Req {
     final Map<String, String> params = new HashMap<>();
     final Map<String, Part> files = new HashMap<>();
     String token;
+    /** The SMS code the app sends with every request once one is typed (header "Captcha-Code"). */
+    final String captcha;
 
     Req(HttpExchange ex) throws IOException {
         parseForm(ex.getRequestURI().getRawQuery());
@@ -54,6 +56,7 @@ class Req {
                 }
             }
         }
+        captcha = ex.getRequestHeaders().getFirst("Captcha-Code");
         String auth = ex.getRequestHeaders().getFirst("proton-auth");
         if (auth == null) auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.regionMatches(true, 0, "bearer ", 0, 7)) token = auth.substring(7).trim();

@@ -127,7 +127,7 @@ class Store {
         return out;
     }
 
-    /** Grant types: phone (+ code when isVerify; + openId binds WeChat), openid, refresh_token. */
+    /** Grant types: phone (+ the Captcha-Code header when isVerify; + openId binds WeChat), openid, refresh_token. */
     private JsonElement token(Req r) {
         tenant(r);
         JsonObject s;
@@ -137,7 +137,7 @@ class Store {
                 if ("true".equals(r.opt("isVerify"))) {
                     String issued = codes.get(phone);
                     if (issued == null) throw new Fail(400, "请先获取验证码");
-                    if (r.opt("code") != null && !issued.equals(r.opt("code"))) throw new Fail(400, "验证码不正确");
+                    if (!issued.equals(r.captcha)) throw new Fail(400, "验证码不正确");
                     codes.remove(phone);
                 }
                 s = first(list("students"), "phone", phone);

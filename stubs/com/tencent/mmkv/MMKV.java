@@ -53,4 +53,8 @@ public class MMKV {
         prefs().edit().putBoolean(key, value).commit();
         return this;
     }
+
+    /** Writes are made at once, so the editor-style putBoolean(...).apply() has nothing left to do. */
+    public void apply() {
+    }
 }

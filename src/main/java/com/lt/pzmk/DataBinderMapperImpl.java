@@ -15,12 +15,14 @@ import com.lt.pzmk.databinding.ActivityBigPhotoBindingImpl;
 import com.lt.pzmk.databinding.ActivityChargePersonBindingImpl;
 import com.lt.pzmk.databinding.ActivityHiddenTroubleDataBindingImpl;
 import com.lt.pzmk.databinding.ActivityHistoryDataListBindingImpl;
+import com.lt.pzmk.databinding.ActivityLoginBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityWorkOrderListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWriteOffBindingImpl;
+import com.lt.pzmk.databinding.ActivityWxyhirdLoginBindingImpl;
 import com.lt.pzmk.databinding.FragmentCliqueWorkbenchBindingImpl;
 import com.lt.pzmk.databinding.FragmentMoveListBindingImpl;
 import com.lt.pzmk.databinding.FragmentMyFriendBindingImpl;
@@ -552,6 +554,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_history_data_list is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYNOTICEDETAIL: {
         if ("layout/activity_notice_detail_0".equals(tag)) {
           return new ActivityNoticeDetailBindingImpl(component, view);
@@ -599,6 +607,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      // Id 51, the first id of this block.
+      case LAYOUT_ACTIVITYWXYHIRDLOGIN: {
+        if ("layout/activity_wxyhird_login_0".equals(tag)) {
+          return new ActivityWxyhirdLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wxyhird_login is invalid. Received: " + tag);
+      }
       case LAYOUT_FRAGMENTCLIQUEWORKBENCH: {
         if ("layout/fragment_clique_workbench_0".equals(tag)) {
           return new FragmentCliqueWorkbenchBindingImpl(component, view);

@@ -163,6 +163,7 @@ private fun getVersion() {
                 return@singleClick
             }
 
+            saveMMKVString(code, "CaptchaCode")
             if (!getMBindView().cbLogin.isChecked) {
                 DialogUtil.showLoginTipDialog(mContext, object : DialogUtil.DialogCallBack {
                     override fun confirm() {
@@ -173,7 +174,6 @@ private fun getVersion() {
                 })
                 return@singleClick
             }
-            saveMMKVString(code, "CaptchaCode")
             toLogin(true)
         }
 
@@ -343,9 +343,9 @@ private fun getVersion() {
      */
     private fun handlePhoneNumber(phoneNumber: String) {
         if (phoneNumber.isNotEmpty() && phoneNumber.length >= 11) {
-            var formattedPhone = phoneNumber
-            // 隐藏中间四位数字
-            formattedPhone = "${phoneNumber.substring(3, 6)}****${phoneNumber.substring(10)}"
+            // 隐藏中间四位数字 (of the last 11 digits, with or without a +86 prefix)
+            val phone = phoneNumber.takeLast(11)
+            val formattedPhone = "${phone.substring(0, 3)}****${phone.substring(7)}"
             getMBindView().tvPhone.text = formattedPhone
         } else {
             getMBindView().tvPhone.text = "未获取到手机号"

@@ -39,7 +39,8 @@ class ThirdLoginViewModel @Inject constructor(private val repository: AllReposit
             }
 
             override fun onFail() {
-
+                // Ends the countdown state, so the screen enables the get-code button again.
+                _downTime.value = 0
             }
         })
     }
@@ -74,7 +75,7 @@ class ThirdLoginViewModel @Inject constructor(private val repository: AllReposit
         activity: Activity?,
         isVerify: Boolean
     ) {
-        repository.toLogin("LOGIN_CODE_PLACEHOLDER", phone, isVerify).handleRequest(
+        repository.toLogin("422650", phone, isVerify).handleRequest(
             mDialog,
             object : NetCallBack {
                 override fun onSuccess(data: Any?) {
@@ -87,6 +88,7 @@ class ThirdLoginViewModel @Inject constructor(private val repository: AllReposit
                         saveMMKVString(data.accessToken,"userToken")
                         saveMMKVString(data.refreshToken,"refreshToken")
                         saveMMKVString(data.userId,"userId")
+                        saveMMKVString(data.userId,"studentId")
                         saveMMKVString(data.phoneNum,"userPhone")
                         saveMMKVString(data.userName,"userName")
                         saveMMKVString(data.avatar,"useravatar")

@@ -229,10 +229,11 @@ class WXThirdLoginActivity() : VFBaseActivity<ActivityWxyhirdLoginBinding, WXThi
             mBindView.top3.visibility = View.GONE
             mBindView.top2.visibility = View.VISIBLE
         } else {
-            // For a 14-char value such as "+8613812345678", this shows "138****5678"; any value
-            // under 11 chars never reaches here.
-            val areaCode = phoneNumber.substring(3, 6)
-            val lastFourDigits = phoneNumber.substring(10)
+            // The last 11 digits, so "+8613812345678" and "13812345678" both show "138****5678";
+            // any value under 11 chars never reaches here.
+            val phone = phoneNumber.takeLast(11)
+            val areaCode = phone.substring(0, 3)
+            val lastFourDigits = phone.substring(7)
             val formattedDisplayPhone = "$areaCode****$lastFourDigits"
             mBindView.tvPhone.text = formattedDisplayPhone
         }

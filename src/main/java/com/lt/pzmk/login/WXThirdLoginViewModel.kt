@@ -43,7 +43,7 @@ class WXThirdLoginViewModel @Inject constructor(private val repository: AllRepos
             // The countdown only starts after a successful send, so after a failure the user can
             // request a code again at once.
             override fun onFail() {
-
+                _downTime.value = 0
             }
 
         })
@@ -78,6 +78,7 @@ class WXThirdLoginViewModel @Inject constructor(private val repository: AllRepos
                     saveMMKVString(data.accessToken, "userToken")
                     saveMMKVString(data.refreshToken, "refreshToken")
                     saveMMKVString(data.userId, "userId")
+                    saveMMKVString(data.userId, "studentId")
                     saveMMKVString(data.phoneNum, "userPhone")
                     saveMMKVString(data.userName, "userName")
                     saveMMKVString(data.avatar, "useravatar")
@@ -117,6 +118,7 @@ class WXThirdLoginViewModel @Inject constructor(private val repository: AllRepos
                         saveMMKVString(data.accessToken, "userToken")
                         saveMMKVString(data.refreshToken, "refreshToken")
                         saveMMKVString(data.userId, "userId")
+                        saveMMKVString(data.userId, "studentId")
                         saveMMKVString(data.phoneNum, "userPhone")
                         saveMMKVString(data.userName, "userName")
                         saveMMKVString(data.avatar, "useravatar")
@@ -145,6 +147,7 @@ class WXThirdLoginViewModel @Inject constructor(private val repository: AllRepos
                     saveMMKVString(data.accessToken, "userToken")
                     saveMMKVString(data.refreshToken, "refreshToken")
                     saveMMKVString(data.userId, "userId")
+                    saveMMKVString(data.userId, "studentId")
                     saveMMKVString(data.phoneNum, "userPhone")
                     saveMMKVString(data.userName, "userName")
                     saveMMKVString(data.avatar, "useravatar")

@@ -1,6 +1,10 @@
 package com.lt.pzmk.main;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lt.pzmk.login.ThirdLoginActivity;
+import com.lt.pzmk.login.WXThirdLoginActivity;
 import com.tencent.mmkv.MMKV;
 
 import dagger.hilt.android.HiltAndroidApp;
@@ -16,5 +20,12 @@ public class MyApplication extends Hilt_MyApplication {
         super.onCreate();
         MMKV.initialize(this);
         ARouter.init(this);
+        // The login screens are Kotlin, which arouter-compiler (javac) does not read: their routes are added here.
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/main/loginActivity", RouteMeta.build(RouteType.ACTIVITY, ThirdLoginActivity.class,
+                    "/main/loginActivity", "main", null, -1, Integer.MIN_VALUE));
+            atlas.put("/main/wXThirdLoginActivity", RouteMeta.build(RouteType.ACTIVITY, WXThirdLoginActivity.class,
+                    "/main/wXThirdLoginActivity", "main", null, -1, Integer.MIN_VALUE));
+        });
     }
 }

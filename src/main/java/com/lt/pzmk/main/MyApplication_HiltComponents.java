@@ -2,6 +2,8 @@ package com.lt.pzmk.main;
 
 
 import com.lt.pzmk.activity.SplashActivity_GeneratedInjector;
+import com.lt.pzmk.login.ThirdLoginViewModel_HiltModules;
+import com.lt.pzmk.login.WXThirdLoginViewModel_HiltModules;
 import com.lt.pzmk.module_common.di.ApplicationModule;
 import com.lt.pzmk.module_common.di.NetWorkModule;
 
@@ -170,6 +172,8 @@ public final class MyApplication_HiltComponents {
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
+          ThirdLoginViewModel_HiltModules.BindsModule.class,
+          WXThirdLoginViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -195,6 +199,8 @@ public final class MyApplication_HiltComponents {
           MyApplication_HiltComponents.ActivityCBuilderModule.class,
           MyApplication_HiltComponents.ViewModelCBuilderModule.class,
           MainViewModel_HiltModules.KeyModule.class,
+          ThirdLoginViewModel_HiltModules.KeyModule.class,
+          WXThirdLoginViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped

@@ -1,0 +1,161 @@
+package com.lt.pzmk.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+import android.view.View;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lt.pzmk.AppTestSupport;
+import com.lt.pzmk.databinding.ActivityLoginBinding;
+import com.lt.pzmk.module_common.utils.kt.AppConstantsKt;
+import com.lt.pzmk.module_common.utils.kt.MMKVManagerKt;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import stubserver.BackendServer;
+
+/** The login screen, opened by its route, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ThirdLoginActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        MMKV.defaultMMKV().putBoolean("shown_permission_dialog_login", true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The screens' clicks are throttled (one a second): the clock moves on before each. */
+    private static void click(View v) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        v.performClick();
+    }
+
+    /** The intent for a route, as ARouter resolves it (its context stays the first test's app). */
+    private static Intent intentFor(Postcard postcard) {
+        LogisticsCenter.completion(postcard);
+        return new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras());
+    }
+
+    private ThirdLoginActivity open() {
+        Intent intent = intentFor(ARouter.getInstance().build("/main/loginActivity"));
+        return Robolectric.buildActivity(ThirdLoginActivity.class, intent).setup().get();
+    }
+
+    /** J03 + J04: a code is sent and counted down; the code typed logs in and saves the session. */
+    @Test
+    public void theSmsCodeLogsInAndSavesTheSession() throws Exception {
+        ThirdLoginActivity activity = open();
+        ActivityLoginBinding b = activity.getMBindView();
+        b.etPhone.setText("13800000002");
+        b.cbLogin.setChecked(true);
+        click(b.tvGetCode);
+        AppTestSupport.waitUntil(() -> "60s".equals(b.tvGetCode.getText().toString()));
+        assertFalse(b.tvGetCode.isEnabled());
+
+        b.etCode.setText(server.smsCode("13800000002"));
+        click(b.btnLogin);
+        AppTestSupport.waitUntil(activity::isFinishing);
+        assertFalse(MMKVManagerKt.getMMKVString("userToken").isEmpty());
+        assertEquals("13800000002", MMKVManagerKt.getMMKVString("userPhone"));
+        assertEquals("1002", MMKVManagerKt.getMMKVString("studentId"));
+    }
+
+    @Test
+    public void aWrongCodeDoesNotLogIn() throws Exception {
+        ThirdLoginActivity activity = open();
+        ActivityLoginBinding b = activity.getMBindView();
+        b.etPhone.setText("13800000001");
+        b.cbLogin.setChecked(true);
+        click(b.tvGetCode);
+        AppTestSupport.waitUntil(() -> server.smsCode("13800000001") != null);
+        String wrong = server.smsCode("13800000001").equals("000000") ? "111111" : "000000";
+        b.etCode.setText(wrong);
+        ShadowToast.reset();
+        click(b.btnLogin);
+        AppTestSupport.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(MMKVManagerKt.getMMKVString("userToken").isEmpty());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedSendEnablesTheGetCodeButtonAgain() throws Exception {
+        ActivityLoginBinding b = open().getMBindView();
+        b.etPhone.setText("23800000001");
+        b.cbLogin.setChecked(true);
+        click(b.tvGetCode);
+        assertFalse(b.tvGetCode.isEnabled());
+        AppTestSupport.waitUntil(b.tvGetCode::isEnabled);
+        assertNull(server.smsCode("23800000001"));
+    }
+
+    /** J05: the SIM's number, read with the phone permissions, logs in without a code; sj switches mode. */
+    @Test
+    public void oneTapLoginUsesTheSimNumber() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS);
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setLine1Number("+8613800000003");
+        ThirdLoginActivity activity = open();
+        ActivityLoginBinding b = activity.getMBindView();
+        b.cbLogin.setChecked(true);
+        assertEquals("138****0003", b.tvPhone.getText().toString());
+
+        click(b.sj);
+        assertEquals(View.VISIBLE, b.top2.getVisibility());
+        assertEquals(View.GONE, b.top3.getVisibility());
+
+        click(b.btnLogin3);
+        AppTestSupport.waitUntil(activity::isFinishing);
+        assertEquals("1003", MMKVManagerKt.getMMKVString("studentId"));
+        assertEquals("13800000003", b.etPhone.getText().toString());
+    }
+
+    /** J06: the agreements open the links the version detail gives; WeChat absent, no request goes out. */
+    @Test
+    public void theAgreementLinksOpenAndWeChatNeedsItsApp() throws Exception {
+        ThirdLoginActivity activity = open();
+        ActivityLoginBinding b = activity.getMBindView();
+        String privacy = server.getBaseUrl() + "files/privacy.html";
+        AppTestSupport.waitUntil(() -> privacy.equals(AppConstantsKt.getPRIVACY_AGREEMENT_URL()));
+
+        click(b.tvPrivacy);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(privacy, view.getDataString());
+        click(b.tvAgreement);
+        assertEquals(server.getBaseUrl() + "files/agreement.html", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        b.cbLogin.setChecked(true);
+        shadowOf(activity).getNextStartedActivity(); // the phone permission request the box asks for
+        click(b.wx);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
