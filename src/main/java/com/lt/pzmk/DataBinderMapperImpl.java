@@ -13,20 +13,27 @@ import com.lt.pzmk.databinding.ActivityAddDailyNewBindingImpl;
 import com.lt.pzmk.databinding.ActivityBigOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityBigPhotoBindingImpl;
 import com.lt.pzmk.databinding.ActivityChargePersonBindingImpl;
+import com.lt.pzmk.databinding.ActivityDateBindingImpl;
+import com.lt.pzmk.databinding.ActivityGiftHelptBindingImpl;
+import com.lt.pzmk.databinding.ActivityHeroDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityHiddenTroubleDataBindingImpl;
 import com.lt.pzmk.databinding.ActivityHistoryDataListBindingImpl;
+import com.lt.pzmk.databinding.ActivityMahjongTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityWorkOrderListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWriteOffBindingImpl;
+import com.lt.pzmk.databinding.ActivityZdListBindingImpl;
 import com.lt.pzmk.databinding.FragmentCliqueWorkbenchBindingImpl;
 import com.lt.pzmk.databinding.FragmentMoveListBindingImpl;
 import com.lt.pzmk.databinding.FragmentMyFriendBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewTwoBindingImpl;
+import com.lt.pzmk.databinding.FragmentRedeemBindingImpl;
+import com.lt.pzmk.databinding.FragmentVideoListBindingImpl;
 import com.lt.pzmk.databinding.FragmentWineBindingImpl;
 import com.lt.pzmk.databinding.FragmentWorkbenchBindingImpl;
 import com.lt.pzmk.databinding.FragmentXzInfoBindingImpl;
@@ -540,6 +547,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_charge_person is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYDATE: {
+        if ("layout/activity_date_0".equals(tag)) {
+          return new ActivityDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_date is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYGIFTHELPT: {
+        if ("layout/activity_gift_helpt_0".equals(tag)) {
+          return new ActivityGiftHelptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gift_helpt is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYHERODETAIL: {
+        if ("layout/activity_hero_detail_0".equals(tag)) {
+          return new ActivityHeroDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hero_detail is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYHIDDENTROUBLEDATA: {
         if ("layout/activity_hidden_trouble_data_0".equals(tag)) {
           return new ActivityHiddenTroubleDataBindingImpl(component, view);
@@ -551,6 +576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHistoryDataListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_history_data_list is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYMAHJONGTWO: {
+        if ("layout/activity_mahjong_two_0".equals(tag)) {
+          return new ActivityMahjongTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mahjong_two is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYNOTICEDETAIL: {
         if ("layout/activity_notice_detail_0".equals(tag)) {
@@ -599,6 +630,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case LAYOUT_ACTIVITYZDLIST: {
+        if ("layout/activity_zd_list_0".equals(tag)) {
+          return new ActivityZdListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zd_list is invalid. Received: " + tag);
+      }
       case LAYOUT_FRAGMENTCLIQUEWORKBENCH: {
         if ("layout/fragment_clique_workbench_0".equals(tag)) {
           return new FragmentCliqueWorkbenchBindingImpl(component, view);
@@ -634,6 +671,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPactNewTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pact_new_two is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTREDEEM: {
+        if ("layout/fragment_redeem_0".equals(tag)) {
+          return new FragmentRedeemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_redeem is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTVIDEOLIST: {
+        if ("layout/fragment_video_list_0".equals(tag)) {
+          return new FragmentVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_list is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTWINE: {
         if ("layout/fragment_wine_0".equals(tag)) {

@@ -4,6 +4,17 @@ package com.lt.pzmk.main;
 import com.lt.pzmk.activity.SplashActivity_GeneratedInjector;
 import com.lt.pzmk.module_common.di.ApplicationModule;
 import com.lt.pzmk.module_common.di.NetWorkModule;
+import com.lt.pzmk.xz.activity.DateActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.GiftHelpActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.HeroDetailsActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.IsBossmachineActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MahjongActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MyPointsActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.RecordActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.SeatActivity_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.MoveListnewFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.MovieListFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.VideoDetailFragment_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -225,6 +236,14 @@ public final class MyApplication_HiltComponents {
   )
   @ActivityScoped
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+      DateActivity_GeneratedInjector,
+      GiftHelpActivity_GeneratedInjector,
+      HeroDetailsActivity_GeneratedInjector,
+      IsBossmachineActivity_GeneratedInjector,
+      MahjongActivity_GeneratedInjector,
+      MyPointsActivity_GeneratedInjector,
+      RecordActivity_GeneratedInjector,
+      SeatActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -247,7 +266,10 @@ public final class MyApplication_HiltComponents {
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
   @FragmentScoped
-  public abstract static class FragmentC implements FragmentComponent,
+  public abstract static class FragmentC implements MoveListnewFragment_GeneratedInjector,
+      MovieListFragment_GeneratedInjector,
+      VideoDetailFragment_GeneratedInjector,
+      FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.ActivityGiftHelptBinding;
 import com.lt.pzmk.main.MainViewModel;
@@ -24,6 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Paged gift-help list with pull-to-refresh and load-more. Once a response is handled, mPage holds
  * the next page to request.
  */
+@Route(path = "/xz/giftHelpActivity")
 @AndroidEntryPoint
 public class GiftHelpActivity extends Hilt_GiftHelpActivity<ActivityGiftHelptBinding,MainViewModel> {
 

@@ -4,6 +4,7 @@ import android.text.Html;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.ActivityHeroDetailBinding;
 import com.lt.pzmk.main.MainViewModel;
@@ -11,6 +12,7 @@ import com.lt.pzmk.module_common.utils.java.ImageloaderUtil;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+@Route(path = "/xz/heroDetailsActivity")
 @AndroidEntryPoint
 public class HeroDetailsActivity extends Hilt_HeroDetailsActivity<ActivityHeroDetailBinding,MainViewModel>{
 

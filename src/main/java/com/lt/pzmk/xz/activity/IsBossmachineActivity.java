@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lt.pzmk.R;
@@ -25,6 +26,7 @@ import java.util.List;
 /**
  * 获取机器列表页面
  */
+@Route(path = "/xz/isBossmachineActivity")
 public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZdListBinding, MainViewModel> {
 
     /**
@@ -42,6 +44,9 @@ public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZd
      */
     private static final int MIN_SIZE_FOR_LOAD_MORE = PAGE_SIZE - 1; // 99条数据
     private IsbossAdapter isbossAdapter;
+    /** The device code searched for and the status filtered on; load more asks for the same. */
+    private String deviceId = "";
+    private String status = "";
 
     @Override
     public int setLayout() {
@@ -117,6 +122,8 @@ public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZd
                                 // Reset to page 1 so the search result replaces the list instead
                                 // of being appended to it.
                                 mPage = 1;
+                                deviceId = text;
+                                status = "";
                                 mViewModel.computerList(
                                         PAGE_SIZE,
                                         mPage,
@@ -134,6 +141,8 @@ public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZd
             public void onClick(View v) {
                 // Page reset so the status "1" result replaces the list.
                 mPage = 1;
+                deviceId = "";
+                status = "1";
 //                1开屏2锁屏
                 mViewModel.computerList(
                         PAGE_SIZE,
@@ -148,6 +157,8 @@ public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZd
             public void onClick(View v) {
                 // Page reset so the status "2" result replaces the list.
                 mPage = 1;
+                deviceId = "";
+                status = "2";
 //                1开屏2锁屏
                 mViewModel.computerList(
                         PAGE_SIZE,
@@ -182,11 +193,13 @@ public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZd
 
     private void loadMoreData() {
         // mPage is not advanced here; it was advanced when the previous page arrived. The request
-        // sends empty search text and status.
-        mViewModel.computerList(PAGE_SIZE, mPage, "", "");
+        // keeps the search text and status of the first page.
+        mViewModel.computerList(PAGE_SIZE, mPage, deviceId, status);
     }
     private void refreshData() {
         mPage = 1;
+        deviceId = "";
+        status = "";
         mViewModel.computerList(PAGE_SIZE, mPage, "", "");
     }
 
@@ -195,6 +208,7 @@ public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZd
         // An empty first page clears the list and the counters and turns load more off.
         if (data.getRecords().isEmpty()) {
             clearData();
+            mBindView.refreshBox.finishRefresh();
             return;
         }
 
@@ -233,8 +247,8 @@ public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZd
 
             int openCount = countStatus("1");
             int closeCount = countStatus("2");
-            mBindView.tvKp.setText(String.format("已开机：%d", openCount));
-            mBindView.tvSp.setText(String.format("已停机：%d", closeCount));
+            mBindView.tvKp.setText(String.format("开屏列表：%d", openCount));
+            mBindView.tvSp.setText(String.format("锁屏列表：%d", closeCount));
 
 //            加载下一页
             mBindView.refreshBox.setEnableLoadMore(true);
@@ -265,8 +279,8 @@ public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZd
     private void clearData() {
         mList.clear();
         isbossAdapter.setList(mList);
-        mBindView.tvKp.setText("已开机：0");
-        mBindView.tvSp.setText("已停机：0");
+        mBindView.tvKp.setText("开屏列表：0");
+        mBindView.tvSp.setText("锁屏列表：0");
         updateEmptyView();
         mBindView.refreshBox.setEnableLoadMore(false);
     }

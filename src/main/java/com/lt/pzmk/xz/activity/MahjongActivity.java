@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.ActivityMahjongTwoBinding;
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 活动详情页面
  */
+@Route(path = "/xz/mahjongActivity")
 public class MahjongActivity extends Hilt_MahjongActivity<ActivityMahjongTwoBinding, MainViewModel> {
 
     /**
@@ -289,8 +291,8 @@ public class MahjongActivity extends Hilt_MahjongActivity<ActivityMahjongTwoBind
         }
 
         // 提取时分秒部分
-        String start = startTime.length() >= 19 ? startTime.substring(10, 19) : startTime;
-        String end = endTime.length() >= 19 ? endTime.substring(10, 19) : endTime;
+        String start = startTime.length() >= 19 ? startTime.substring(11, 19) : startTime;
+        String end = endTime.length() >= 19 ? endTime.substring(11, 19) : endTime;
 
         return String.format("每日 %s~%s", start, end);
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.ActivityZdListBinding;
 import com.lt.pzmk.main.MainViewModel;
@@ -18,6 +19,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/xz/myPointsActivity")
 public class MyPointsActivity extends Hilt_MyPointsActivity<ActivityZdListBinding, MainViewModel> {
 
     private static final int PAGE_SIZE = 10;
@@ -52,7 +54,7 @@ public class MyPointsActivity extends Hilt_MyPointsActivity<ActivityZdListBindin
         showCloseView();
         setImmersionStateMode(this);
         mBindView.tvTitle.setText("使用记录");
-        studentId=getIntent().getStringExtra("studentId");
+        if (getIntent().getStringExtra("studentId") != null) studentId = getIntent().getStringExtra("studentId");
         mList = new ArrayList<>();
         mSchoolDataAdapter = new PointListAdapter(R.layout.item_point_data);
         mBindView.rvList.setLayoutManager(new LinearLayoutManager(mContext));

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lt.pzmk.R;
@@ -23,6 +24,7 @@ import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+@Route(path = "/xz/SeatActivity")
 @AndroidEntryPoint
 public class SeatActivity extends Hilt_SeatActivity<ActivityZdListBinding, MainViewModel> {
 
@@ -39,6 +41,8 @@ public class SeatActivity extends Hilt_SeatActivity<ActivityZdListBinding, MainV
     private SeatAdapter seatAdapter;
 
     private String id;
+    /** False until the first resume, whose list initRequest already asks for. */
+    private boolean resumed;
 
 
     @Override
@@ -109,10 +113,12 @@ public class SeatActivity extends Hilt_SeatActivity<ActivityZdListBinding, MainV
     @Override
     protected void onResume() {
         super.onResume();
-        // Requests the current page again each time the screen resumes, for example on return from
-        // SeatMainActivity. When mPage is still 1 the reply replaces the list instead of
-        // appending.
-        mViewModel.seatList(PAGE_SIZE, mPage);
+        // Reloads from page 1 each time the screen comes back, for example on return from
+        // SeatMainActivity, so the reply replaces the list instead of appending to it.
+        if (resumed) {
+            refreshData();
+        }
+        resumed = true;
     }
 
     @Override

@@ -104,6 +104,7 @@ public class MoveListnewFragment extends Hilt_MoveListnewFragment<FragmentMoveLi
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Intent intent = new Intent(mContext, SeatMainActivity.class);
+                id = mList.get(position).getId();
                 intent.putExtra("id",id);
                 // position indexes mList, which is the same list handed to the adapter, so a row
                 // and its data stay aligned.
@@ -200,7 +201,7 @@ public class MoveListnewFragment extends Hilt_MoveListnewFragment<FragmentMoveLi
     private void getMoveActivity() {
         // The request sends two auth headers: a fixed Basic client value and the user token stored
         // under "userToken".
-        OkGo.<String>get(CommonUtilsKt.getBaseUrl() + "/biz-game/api/movie/activity")
+        OkGo.<String>get(CommonUtilsKt.getBaseUrl() + "biz-game/api/movie/activity")
                 .tag(mContext)
                 .headers("Authorization", "Basic " + "YOUR_CLIENT_CREDENTIALS")
                 .headers("proton-auth", "bearer " + MMKVManagerKt.getMMKVString("userToken"))

@@ -70,6 +70,7 @@ public class VideoDetailFragment extends Hilt_VideoDetailFragment<FragmentVideoL
                 // An empty URL means there is no video to play. Otherwise mVideo and the position
                 // go to the player.
                 if(!mList.get(position).getVideoUrl().equals("")){
+                    mVideo = new VideoDataList(mList.size(), PAGE_SIZE, mPage, new ArrayList<>(mList));
                     MyActivityUtils.INSTANCE.toMyVideoListActivity2(mVideo,position);
                 }else {
                     ToastUtils.showLong("\u8be5\u89c6\u9891\u672a\u4e0a\u4f20\u89c6\u9891\u8d44\u6e90");
@@ -121,6 +122,7 @@ public class VideoDetailFragment extends Hilt_VideoDetailFragment<FragmentVideoL
         // An empty first page clears the grid and disables load more, leaving mPage at 1.
         if (result.getRecords().isEmpty()) {
             clearData();
+            mBindView.refreshBox.finishRefresh();
             return;
         }
 

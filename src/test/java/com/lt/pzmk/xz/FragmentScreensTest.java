@@ -1,0 +1,111 @@
+package com.lt.pzmk.xz;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.lt.pzmk.AppTestSupport;
+import com.lt.pzmk.R;
+import com.lt.pzmk.xz.activity.DateActivity;
+import com.lt.pzmk.xz.activity.GiftHelpActivity;
+import com.lt.pzmk.xz.activity.SeatActivity;
+import com.lt.pzmk.xz.activity.SeatMainActivity;
+import com.lt.pzmk.xz.fragment.MoveListnewFragment;
+import com.lt.pzmk.xz.fragment.MovieListFragment;
+import com.lt.pzmk.xz.fragment.VideoDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.BackendServer;
+
+/** The fragments J26-J28, each in a Hilt screen of the app, and the date range J31. */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentScreensTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        // ARouter is set up once a JVM, on the first test's app: set it up again on this test's app.
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static RecyclerView shown(Fragment fragment, int count) throws Exception {
+        GiftHelpActivity host = Robolectric.buildActivity(GiftHelpActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_list);
+        AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == count);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void aGoodOpensItsSessions() throws Exception {
+        RecyclerView list = shown(new MovieListFragment(), 2);
+        list.getChildAt(0).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SeatActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2", intent.getStringExtra("id"));
+    }
+
+    @Test
+    public void theMovieEventHeadsItsSessions() throws Exception {
+        MoveListnewFragment fragment = new MoveListnewFragment();
+        RecyclerView list = shown(fragment, 3);
+        TextView title = fragment.requireView().findViewById(R.id.tv_title);
+        AppTestSupport.waitUntil(() -> "周末观影团".equals(title.getText().toString()));
+        list.getChildAt(1).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SeatMainActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("id"));
+        assertEquals("29.9", intent.getStringExtra("price"));
+    }
+
+    @Test
+    public void officialVideosFillATwoColumnGrid() throws Exception {
+        RecyclerView list = shown(new VideoDetailFragment(), 3);
+        assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
+    }
+
+    @Test
+    public void noVideosShowTheEmptyView() throws Exception {
+        server.data().add("videos", new JsonArray());
+        VideoDetailFragment fragment = new VideoDetailFragment();
+        shown(fragment, 0);
+        AppTestSupport.waitUntil(() -> fragment.requireView().findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aChosenRangeShowsItsDayCount() throws Exception {
+        DateActivity screen = Robolectric.buildActivity(DateActivity.class).setup().get();
+        MaterialDatePicker<?> picker = (MaterialDatePicker<?>) screen.getSupportFragmentManager().findFragmentByTag("DATE_RANGE_PICKER");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        assertEquals(true, ShadowToast.getTextOfLatestToast().endsWith(" 0 天"));
+    }
+}
