@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.R;
 import com.lt.pzmk.module_common.arouter.MyActivityUtils;
@@ -132,11 +133,21 @@ public class ListScreensTest {
     }
 
     @Test
-    public void aSessionOpensItsSeatScreen() throws Exception {
+    public void aSessionOpensItsSeatScreenAndAFullPageIsListedOnce() throws Exception {
+        JsonArray times = server.data().getAsJsonArray("showTimes");
+        for (int i = 4; i <= 10; i++) {
+            JsonObject later = times.get(0).getAsJsonObject().deepCopy();
+            later.addProperty("id", String.valueOf(i));
+            later.addProperty("startTime", "2025-04-" + (10 + i) + " 19:00:00");
+            times.add(later);
+        }
         MyActivityUtils.INSTANCE.toSeatActivity("2");
         SeatActivity screen = open(SeatActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_list);
-        loaded(screen, R.id.rv_list, 3);
+        loaded(screen, R.id.rv_list, 10);
+        long settled = System.currentTimeMillis() + 1000;
+        AppTestSupport.waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(10, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         SeatMainActivity seats = open(SeatMainActivity.class);
         assertEquals("2025-03-09 14:00:00 ~ 2025-03-09 16:08:00", text(seats, R.id.tv_time));
