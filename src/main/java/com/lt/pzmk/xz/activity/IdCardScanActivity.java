@@ -202,10 +202,10 @@ public class IdCardScanActivity extends AppCompatActivity {
         String cleanText = text.replaceAll("\\s+", "");
 
         // 匹配18位数字身份证号（包括17位数字+1位校验位）
-        String idPattern = "\\b[1-9]\\d{5}(18|19|20)\\d{2}((0[1-9])|(1[0-2]))(([0-2][1-9])|10|20|30|31)\\d{3}[0-9Xx]\\b";
+        String idPattern = "(?<![0-9A-Za-z])[1-9]\\d{5}(18|19|20)\\d{2}((0[1-9])|(1[0-2]))(([0-2][1-9])|10|20|30|31)\\d{3}[0-9Xx](?![0-9A-Za-z])";
         // Whitespace is stripped before matching, so digits printed in spaced groups still match.
-        // The \b checks reject digits joined to further letters or digits, while Chinese
-        // characters around them count as non-word and still match.
+        // The look-arounds reject digits joined to further letters or digits, while Chinese
+        // characters around them still match (\b would count them as word characters).
         Pattern pattern = Pattern.compile(idPattern);
         Matcher matcher = pattern.matcher(cleanText);
 
