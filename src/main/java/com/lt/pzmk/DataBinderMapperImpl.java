@@ -27,6 +27,8 @@ import com.lt.pzmk.databinding.FragmentMyFriendBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewTwoBindingImpl;
+import com.lt.pzmk.databinding.FragmentSecondBindingImpl;
+import com.lt.pzmk.databinding.FragmentShakeBindingImpl;
 import com.lt.pzmk.databinding.FragmentWineBindingImpl;
 import com.lt.pzmk.databinding.FragmentWorkbenchBindingImpl;
 import com.lt.pzmk.databinding.FragmentXzInfoBindingImpl;
@@ -634,6 +636,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPactNewTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pact_new_two is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTSECOND: {
+        if ("layout/fragment_second_0".equals(tag)) {
+          return new FragmentSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_second is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTSHAKE: {
+        if ("layout/fragment_shake_0".equals(tag)) {
+          return new FragmentShakeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shake is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTWINE: {
         if ("layout/fragment_wine_0".equals(tag)) {

@@ -2,6 +2,10 @@ package com.lt.pzmk.main;
 
 
 import com.lt.pzmk.activity.SplashActivity_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.SecondFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.ShakeFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.MyFriendFragment_GeneratedInjector;
+import com.lt.pzmk.xz.activity.ImagePreviewActivity_GeneratedInjector;
 import com.lt.pzmk.module_common.di.ApplicationModule;
 import com.lt.pzmk.module_common.di.NetWorkModule;
 
@@ -224,7 +228,8 @@ public final class MyApplication_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+  public abstract static class ActivityC implements ImagePreviewActivity_GeneratedInjector,
+      SplashActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -247,7 +252,10 @@ public final class MyApplication_HiltComponents {
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
   @FragmentScoped
-  public abstract static class FragmentC implements FragmentComponent,
+  public abstract static class FragmentC implements MyFriendFragment_GeneratedInjector,
+      ShakeFragment_GeneratedInjector,
+      SecondFragment_GeneratedInjector,
+      FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
