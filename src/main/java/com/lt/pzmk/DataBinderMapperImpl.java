@@ -18,6 +18,7 @@ import com.lt.pzmk.databinding.ActivityHistoryDataListBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
+import com.lt.pzmk.databinding.ActivityVideoListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityWorkOrderListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWriteOffBindingImpl;
@@ -571,6 +572,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPactDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pact_details is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYVIDEOLIST: {
+        if ("layout/activity_video_list_0".equals(tag)) {
+          return new ActivityVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_list is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYWINETWO: {
         if ("layout/activity_wine_two_0".equals(tag)) {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.ActivityVideoListBinding;
 import com.lt.pzmk.main.MainViewModel;
@@ -29,9 +30,13 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Vertical one-page-per-item feed of DailyXzData that opens at the position passed in the intent.
  */
+@Route(path = "/xz/myVideoListActivity3")
+@AndroidEntryPoint
 public class MyVideoListActivity3 extends Hilt_MyVideoListActivity3<ActivityVideoListBinding, MainViewModel> {
 
     private List<DailyXzData> mList;
@@ -184,6 +189,7 @@ public class MyVideoListActivity3 extends Hilt_MyVideoListActivity3<ActivityVide
             holder.follow.setOnClickListener(view -> {
                 holder.follow.setVisibility(View.GONE);
                 data.setFollow(true);
+                mViewModel.followsAdd(data.getStudentId());
             });
 
             holder.commentImage.setOnClickListener(v -> {
