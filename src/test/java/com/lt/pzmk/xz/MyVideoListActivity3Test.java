@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.BackendServer;
 
@@ -52,7 +51,7 @@ public class MyVideoListActivity3Test {
         RecyclerView works = page.requireView().findViewById(R.id.rv_list);
         AppTestSupport.waitUntil(() -> works.getAdapter().getItemCount() > 0);
         works.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = XzTestSupport.nextStarted();
         assertEquals(MyVideoListActivity3.class.getName(), intent.getComponent().getClassName());
 
         MyVideoListActivity3 feed = Robolectric.buildActivity(MyVideoListActivity3.class, intent).setup().get();

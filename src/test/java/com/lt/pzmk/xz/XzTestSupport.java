@@ -1,15 +1,20 @@
 package com.lt.pzmk.xz;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.lt.pzmk.AppTestSupport;
 import com.google.gson.JsonParser;
 import com.lt.pzmk.xz.activity.ImagePreviewActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,6 +31,10 @@ final class XzTestSupport {
     }
 
     static void login(BackendServer server, String phone) throws Exception {
+        // ARouter is set up once a JVM, on the first test's app: set it up again on this test's app.
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
         Request request = new Request.Builder().url(server.getBaseUrl() + "proton-auth/token")
                 .post(new FormBody.Builder().add("grantType", "phone").add("phone", phone).build()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
@@ -41,5 +50,12 @@ final class XzTestSupport {
         ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /** The next activity started (ARouter paths included). */
+    static Intent nextStarted() throws Exception {
+        Intent[] next = new Intent[1];
+        AppTestSupport.waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 }
