@@ -23,6 +23,7 @@ import com.lt.pzmk.databinding.ActivityMahjongTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
+import com.lt.pzmk.databinding.ActivityVideoListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityWorkOrderListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWriteOffBindingImpl;
@@ -35,6 +36,8 @@ import com.lt.pzmk.databinding.FragmentPactBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewTwoBindingImpl;
 import com.lt.pzmk.databinding.FragmentRedeemBindingImpl;
+import com.lt.pzmk.databinding.FragmentSecondBindingImpl;
+import com.lt.pzmk.databinding.FragmentShakeBindingImpl;
 import com.lt.pzmk.databinding.FragmentVideoListBindingImpl;
 import com.lt.pzmk.databinding.FragmentWineBindingImpl;
 import com.lt.pzmk.databinding.FragmentWorkbenchBindingImpl;
@@ -609,6 +612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pact_details is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYVIDEOLIST: {
+        if ("layout/activity_video_list_0".equals(tag)) {
+          return new ActivityVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_list is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYWINETWO: {
         if ("layout/activity_wine_two_0".equals(tag)) {
           return new ActivityWineTwoBindingImpl(component, view);
@@ -693,6 +702,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRedeemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_redeem is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTSECOND: {
+        if ("layout/fragment_second_0".equals(tag)) {
+          return new FragmentSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_second is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTSHAKE: {
+        if ("layout/fragment_shake_0".equals(tag)) {
+          return new FragmentShakeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shake is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTVIDEOLIST: {
         if ("layout/fragment_video_list_0".equals(tag)) {

@@ -4,6 +4,11 @@ package com.lt.pzmk.main;
 import com.lt.pzmk.activity.SplashActivity_GeneratedInjector;
 import com.lt.pzmk.login.ThirdLoginViewModel_HiltModules;
 import com.lt.pzmk.login.WXThirdLoginViewModel_HiltModules;
+import com.lt.pzmk.xz.fragment.SecondFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.ShakeFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.MyFriendFragment_GeneratedInjector;
+import com.lt.pzmk.xz.activity.ImagePreviewActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MyVideoListActivity3_GeneratedInjector;
 import com.lt.pzmk.module_common.di.ApplicationModule;
 import com.lt.pzmk.module_common.di.NetWorkModule;
 import com.lt.pzmk.xz.activity.DateActivity_GeneratedInjector;
@@ -250,6 +255,8 @@ public final class MyApplication_HiltComponents {
       MyPointsActivity_GeneratedInjector,
       RecordActivity_GeneratedInjector,
       SeatActivity_GeneratedInjector,
+      MyVideoListActivity3_GeneratedInjector,
+      ImagePreviewActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -275,6 +282,9 @@ public final class MyApplication_HiltComponents {
   public abstract static class FragmentC implements MoveListnewFragment_GeneratedInjector,
       MovieListFragment_GeneratedInjector,
       VideoDetailFragment_GeneratedInjector,
+      MyFriendFragment_GeneratedInjector,
+      ShakeFragment_GeneratedInjector,
+      SecondFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
