@@ -84,6 +84,8 @@ class Store {
             case "/proton-resource/oss/endpoint/put-file-attach": return upload(r);
             case "/biz-game/api/follows/list": return followsList(r, me);
             case "/biz-game/api/follows/add": return followsAdd(r, me);
+            case "/biz-game/api/myTeam/list":
+                return page(filter(list("teams"), "studentId", str(student(r.opt("studentId"), me), "id")), r).get("records");
             case "/biz-game/api/friend/list": return friendList(r, me);
             case "/biz-game/pawn/detail": return root.get("pawn");
             case "/biz-game/api/moments/list": return moments(r, me, "type", "schoolId", "studentId");
@@ -262,6 +264,12 @@ class Store {
             if (v == null) continue;
             if (f.equals("sex")) s.addProperty(f, Integer.parseInt(v));
             else s.addProperty(f, v);
+        }
+        // My info sends the picked region as homeAddress "province-city".
+        String home = r.opt("homeAddress");
+        if (home != null && home.contains("-")) {
+            s.addProperty("province", home.substring(0, home.indexOf('-')));
+            s.addProperty("city", home.substring(home.indexOf('-') + 1));
         }
         s.addProperty("updateTime", LocalDateTime.now().format(TIME));
         return studentView(s, me);

@@ -15,18 +15,25 @@ import com.lt.pzmk.databinding.ActivityBigPhotoBindingImpl;
 import com.lt.pzmk.databinding.ActivityChargePersonBindingImpl;
 import com.lt.pzmk.databinding.ActivityHiddenTroubleDataBindingImpl;
 import com.lt.pzmk.databinding.ActivityHistoryDataListBindingImpl;
+import com.lt.pzmk.databinding.ActivityMyInfoBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
+import com.lt.pzmk.databinding.ActivityPersonDetailBindingImpl;
+import com.lt.pzmk.databinding.ActivitySelectFriendsListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityWorkOrderListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWriteOffBindingImpl;
+import com.lt.pzmk.databinding.ActivityZdListBindingImpl;
 import com.lt.pzmk.databinding.FragmentCliqueWorkbenchBindingImpl;
+import com.lt.pzmk.databinding.FragmentDailyBindingImpl;
+import com.lt.pzmk.databinding.FragmentInfoDetailBindingImpl;
 import com.lt.pzmk.databinding.FragmentMoveListBindingImpl;
 import com.lt.pzmk.databinding.FragmentMyFriendBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewTwoBindingImpl;
+import com.lt.pzmk.databinding.FragmentSettingsLwBindingImpl;
 import com.lt.pzmk.databinding.FragmentWineBindingImpl;
 import com.lt.pzmk.databinding.FragmentWorkbenchBindingImpl;
 import com.lt.pzmk.databinding.FragmentXzInfoBindingImpl;
@@ -552,6 +559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_history_data_list is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYMYINFO: {
+        if ("layout/activity_my_info_0".equals(tag)) {
+          return new ActivityMyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_info is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYNOTICEDETAIL: {
         if ("layout/activity_notice_detail_0".equals(tag)) {
           return new ActivityNoticeDetailBindingImpl(component, view);
@@ -569,6 +582,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPactDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pact_details is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYPERSONDETAIL: {
+        if ("layout/activity_person_detail_0".equals(tag)) {
+          return new ActivityPersonDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_detail is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSELECTFRIENDSLIST: {
+        if ("layout/activity_select_friends_list_0".equals(tag)) {
+          return new ActivitySelectFriendsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_friends_list is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYWINETWO: {
         if ("layout/activity_wine_two_0".equals(tag)) {
@@ -599,11 +624,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case LAYOUT_ACTIVITYZDLIST: {
+        if ("layout/activity_zd_list_0".equals(tag)) {
+          return new ActivityZdListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zd_list is invalid. Received: " + tag);
+      }
       case LAYOUT_FRAGMENTCLIQUEWORKBENCH: {
         if ("layout/fragment_clique_workbench_0".equals(tag)) {
           return new FragmentCliqueWorkbenchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_clique_workbench is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTDAILY: {
+        if ("layout/fragment_daily_0".equals(tag)) {
+          return new FragmentDailyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_daily is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTINFODETAIL: {
+        if ("layout/fragment_info_detail_0".equals(tag)) {
+          return new FragmentInfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_info_detail is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTMOVELIST: {
         if ("layout/fragment_move_list_0".equals(tag)) {
@@ -634,6 +677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPactNewTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pact_new_two is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTSETTINGSLW: {
+        if ("layout/fragment_settings_lw_0".equals(tag)) {
+          return new FragmentSettingsLwBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_lw is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTWINE: {
         if ("layout/fragment_wine_0".equals(tag)) {

@@ -493,8 +493,7 @@ private WeakReference<Activity> weakActivity;
 
 
     /**
-     * Both success and failure are ignored. A screen that needs the updated student must request
-     * it again, for example through studentDetail.
+     * A saved update posts MessageEvent "2", on which the screens showing the student reload it.
      */
     public void studentUpdate(String id,String name,String sex,String phone,String school,String grade,String remark) {
 
@@ -502,6 +501,8 @@ private WeakReference<Activity> weakActivity;
         NetManagerKt.handleRequest(repository.studentUpdate(id,name,sex,phone,school,grade,remark), null, new NetCallBack() {
             @Override
             public void onSuccess(Object s) {
+                // "2": the Me page reloads the profile.
+                EventBus.getDefault().post(new MessageEvent("2"));
 
 
             }
@@ -517,7 +518,7 @@ private WeakReference<Activity> weakActivity;
 
     /**
      * An overload told apart by argument count: it sends only the avatar, through
-     * studentUpdateAvatar, and it also ignores the result.
+     * studentUpdateAvatar, and it also posts MessageEvent "2" once saved.
      */
     public void studentUpdate(String avatar) {
 
@@ -525,6 +526,8 @@ private WeakReference<Activity> weakActivity;
         NetManagerKt.handleRequest(repository.studentUpdateAvatar(avatar), null, new NetCallBack() {
             @Override
             public void onSuccess(Object s) {
+                // "2": the Me page reloads the profile.
+                EventBus.getDefault().post(new MessageEvent("2"));
 
 
             }

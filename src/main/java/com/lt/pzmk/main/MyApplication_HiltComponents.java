@@ -2,6 +2,14 @@ package com.lt.pzmk.main;
 
 
 import com.lt.pzmk.activity.SplashActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MyFriendListActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MyInfoActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MySelectFriendListActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.PersonDetailsActivity_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.DailyFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.InfoDetailFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.MyZdFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.SettingsFragment_GeneratedInjector;
 import com.lt.pzmk.module_common.di.ApplicationModule;
 import com.lt.pzmk.module_common.di.NetWorkModule;
 
@@ -224,7 +232,11 @@ public final class MyApplication_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+  public abstract static class ActivityC implements MyFriendListActivity_GeneratedInjector,
+      MyInfoActivity_GeneratedInjector,
+      MySelectFriendListActivity_GeneratedInjector,
+      PersonDetailsActivity_GeneratedInjector,
+      SplashActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -247,7 +259,11 @@ public final class MyApplication_HiltComponents {
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
   @FragmentScoped
-  public abstract static class FragmentC implements FragmentComponent,
+  public abstract static class FragmentC implements DailyFragment_GeneratedInjector,
+      InfoDetailFragment_GeneratedInjector,
+      MyZdFragment_GeneratedInjector,
+      SettingsFragment_GeneratedInjector,
+      FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lt.pzmk.R;
@@ -25,6 +26,7 @@ import java.util.List;
  * Paged list of follows or fans. The list kind comes from the "type" intent extra and is passed
  * through to the request.
  */
+@Route(path = "/xz/myFriendListActivity")
 public class MyFriendListActivity extends Hilt_MyFriendListActivity<ActivityZdListBinding, MainViewModel> {
 
     private List<FollowsData> mList;
@@ -104,7 +106,6 @@ public class MyFriendListActivity extends Hilt_MyFriendListActivity<ActivityZdLi
         });
 
         setListening();
-        initRequest();
     }
 
     @Override

@@ -20,12 +20,14 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.ActivityMyInfoBinding;
 import com.lt.pzmk.main.MainViewModel;
 import com.lt.pzmk.module_common.bean.User;
 import com.lt.pzmk.module_common.utils.kt.MMKVManagerKt;
+import com.lt.pzmk.xz.module.MessageEvent;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -40,11 +42,15 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Profile screen with pickers for sex, birthday, star sign, grade year and region, filled from the
  * student's details.
  */
+@Route(path = "/xz/myInfoActivity")
 public class MyInfoActivity extends Hilt_MyInfoActivity<ActivityMyInfoBinding, MainViewModel> implements View.OnClickListener {
     /**
      * provinceBeanList, cityList and districtList are parallel. Index i in each refers to the same
@@ -84,7 +90,7 @@ public class MyInfoActivity extends Hilt_MyInfoActivity<ActivityMyInfoBinding, M
         setTitle("个人资料");
 
         setListening();
-        initRequest();
+        EventBus.getDefault().register(this);
 
         mTypeList1 = new ArrayList<>(Arrays.asList("男", "女"));
         mTypeList2 = new ArrayList<>(Arrays.asList("白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座", "水瓶座", "双鱼座"));
@@ -110,10 +116,29 @@ public class MyInfoActivity extends Hilt_MyInfoActivity<ActivityMyInfoBinding, M
         mBaseBinding.commonBar.tvCommonRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ToastUtils.showLong("提交成功");
-                finish();
+                // Sends what the screen shows; the screen closes once the update is saved.
+                // Positional: schoolId, nickname, grade, sex, birthday, homeAddress, starSign; an
+                // empty value is left out of the request.
+                mViewModel.studentUpdate(schoolId, mBindView.tvContent1.getText().toString(),
+                        mBindView.tvContent5.getText().toString(), sex == 0 ? "" : String.valueOf(sex),
+                        mBindView.tvContent3.getText().toString(), province.isEmpty() ? "" : province + "-" + city,
+                        mBindView.tvContent4.getText().toString());
             }
         });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        if ("2".equals(event.getMessage())) {
+            ToastUtils.showLong("提交成功");
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -133,7 +133,7 @@ class MySelectFriendListActivity : Hilt_MySelectFriendListActivity<ActivitySelec
     override fun initLiveData() {
         mViewModel.mFollowsListData.observe(this){
 
-            val followsList = it.followsList
+            val followsList = it.records
 
             // Page 1 covers both the first load and pull-to-refresh. Either way it ends with
             // finishRefresh, while later pages end with finishLoadMore.
@@ -186,11 +186,11 @@ class MySelectFriendListActivity : Hilt_MySelectFriendListActivity<ActivitySelec
     private fun refreshData(refreshData: Int) {
         if (refreshData == 1){
             mList!!.clear()
-            mList!!.addAll(mViewModel.mFollowsListData.value!!.followsList)
+            mList!!.addAll(mViewModel.mFollowsListData.value!!.records)
             mSchoolDataAdapter!!.setList(mList)
         }else{
             mList!!.clear()
-            mList!!.addAll(mViewModel.mFollowsListData.value!!.followsList)
+            mList!!.addAll(mViewModel.mFollowsListData.value!!.records)
             mSchoolDataAdapter!!.setList(mList)
         }
 

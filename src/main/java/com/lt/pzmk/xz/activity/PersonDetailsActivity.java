@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.ActivityPersonDetailBinding;
 import com.lt.pzmk.main.MainViewModel;
@@ -39,6 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Profile page for the student whose id arrives in the "id" extra. It has two tabs, a follow
  * toggle and a chat button.
  */
+@Route(path = "/xz/personDetailsActivity")
 @AndroidEntryPoint
 public class PersonDetailsActivity extends Hilt_PersonDetailsActivity<ActivityPersonDetailBinding, MainViewModel> {
 

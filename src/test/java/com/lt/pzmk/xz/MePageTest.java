@@ -1,0 +1,143 @@
+package com.lt.pzmk.xz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lt.pzmk.AppTestSupport;
+import com.lt.pzmk.R;
+import com.lt.pzmk.activity.SplashActivity;
+import com.lt.pzmk.xz.fragment.SettingsFragment;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import stubserver.BackendServer;
+
+/**
+ * The Me page (J08). MainActivity, its host, is not in the build yet: the page is hosted in the
+ * present Hilt activity the way MainActivity adds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MePageTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        logIn(server, "13800000001");
+        // ARouter starts screens from the app it was first initialized with, once per process; each
+        // test has an app of its own.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Signs in by phone at the token endpoint and saves what login saves, plus studentId. */
+    static void logIn(BackendServer server, String phone) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "proton-auth/token").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("source=APP&grantType=phone&isVerify=false&phone=" + phone).getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        MMKV.defaultMMKV().encode("userToken", data.get("accessToken").getAsString());
+        MMKV.defaultMMKV().encode("studentId", data.get("userId").getAsString());
+    }
+
+    static SettingsFragment showMePage() {
+        host = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SettingsFragment page = SettingsFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    static FragmentActivity host;
+
+
+    static String text(SettingsFragment page, int id) {
+        return ((TextView) page.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theHeaderShowsMyProfileAndTheTabs() throws Exception {
+        SettingsFragment page = showMePage();
+
+        AppTestSupport.waitUntil(() -> text(page, R.id.tv_name).equals("小明"));
+        assertEquals("示范理工大学", text(page, R.id.tv_university));
+        assertEquals("2", text(page, R.id.tv_fs_num));
+        assertEquals("2", text(page, R.id.tv_like_num));
+        assertEquals(4, ((ViewPager) page.requireView().findViewById(R.id.view_pager)).getAdapter().getCount());
+
+        page.requireView().findViewById(R.id.tv_fs_num).performClick();
+        Intent fans = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.lt.pzmk.xz.activity.MyFriendListActivity", fans.getComponent().getClassName());
+        assertEquals(2, fans.getIntExtra("type", 0));
+    }
+
+    /** Taps the avatar, picks the gallery, and returns the picture a gallery would hand back. */
+    static Intent pickAPicture(SettingsFragment page, byte[] bytes) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        page.requireView().findViewById(R.id.img_icon).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        File picture = File.createTempFile("pick", ".png");
+        Files.write(picture.toPath(), bytes);
+        return new Intent().setData(Uri.fromFile(picture));
+    }
+
+    @Test
+    public void aPickedPictureIsUploadedAndBecomesMyAvatar() throws Exception {
+        SettingsFragment page = showMePage();
+        AppTestSupport.waitUntil(() -> text(page, R.id.tv_name).equals("小明"));
+        Intent picked = pickAPicture(page, new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, picked);
+
+        String prefix = server.getBaseUrl() + "files/upload-";
+        // The header reloads after the update and saves the avatar it shows.
+        AppTestSupport.waitUntil(() -> MMKV.defaultMMKV().decodeString("useravatar", "").startsWith(prefix));
+        assertTrue(student("1001").get("avatar").getAsString().startsWith(prefix));
+    }
+
+    private com.google.gson.JsonObject student(String id) {
+        for (com.google.gson.JsonElement s : server.data().getAsJsonArray("students")) {
+            if (s.getAsJsonObject().get("id").getAsString().equals(id)) return s.getAsJsonObject();
+        }
+        return null;
+    }
+}
