@@ -20,9 +20,12 @@ import com.lt.pzmk.databinding.ActivityHiddenTroubleDataBindingImpl;
 import com.lt.pzmk.databinding.ActivityHistoryDataListBindingImpl;
 import com.lt.pzmk.databinding.ActivityLoginBindingImpl;
 import com.lt.pzmk.databinding.ActivityMahjongTwoBindingImpl;
+import com.lt.pzmk.databinding.ActivityMyInfoBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
+import com.lt.pzmk.databinding.ActivityPersonDetailBindingImpl;
+import com.lt.pzmk.databinding.ActivitySelectFriendsListBindingImpl;
 import com.lt.pzmk.databinding.ActivityVideoListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityWorkOrderListBindingImpl;
@@ -30,6 +33,8 @@ import com.lt.pzmk.databinding.ActivityWriteOffBindingImpl;
 import com.lt.pzmk.databinding.ActivityWxyhirdLoginBindingImpl;
 import com.lt.pzmk.databinding.ActivityZdListBindingImpl;
 import com.lt.pzmk.databinding.FragmentCliqueWorkbenchBindingImpl;
+import com.lt.pzmk.databinding.FragmentDailyBindingImpl;
+import com.lt.pzmk.databinding.FragmentInfoDetailBindingImpl;
 import com.lt.pzmk.databinding.FragmentMoveListBindingImpl;
 import com.lt.pzmk.databinding.FragmentMyFriendBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactBindingImpl;
@@ -37,6 +42,7 @@ import com.lt.pzmk.databinding.FragmentPactNewBindingImpl;
 import com.lt.pzmk.databinding.FragmentPactNewTwoBindingImpl;
 import com.lt.pzmk.databinding.FragmentRedeemBindingImpl;
 import com.lt.pzmk.databinding.FragmentSecondBindingImpl;
+import com.lt.pzmk.databinding.FragmentSettingsLwBindingImpl;
 import com.lt.pzmk.databinding.FragmentShakeBindingImpl;
 import com.lt.pzmk.databinding.FragmentVideoListBindingImpl;
 import com.lt.pzmk.databinding.FragmentWineBindingImpl;
@@ -594,6 +600,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mahjong_two is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYMYINFO: {
+        if ("layout/activity_my_info_0".equals(tag)) {
+          return new ActivityMyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_info is invalid. Received: " + tag);
+      }
       case LAYOUT_ACTIVITYNOTICEDETAIL: {
         if ("layout/activity_notice_detail_0".equals(tag)) {
           return new ActivityNoticeDetailBindingImpl(component, view);
@@ -611,6 +623,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPactDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pact_details is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYPERSONDETAIL: {
+        if ("layout/activity_person_detail_0".equals(tag)) {
+          return new ActivityPersonDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_detail is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSELECTFRIENDSLIST: {
+        if ("layout/activity_select_friends_list_0".equals(tag)) {
+          return new ActivitySelectFriendsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_friends_list is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYVIDEOLIST: {
         if ("layout/activity_video_list_0".equals(tag)) {
@@ -667,6 +691,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clique_workbench is invalid. Received: " + tag);
       }
+      case LAYOUT_FRAGMENTDAILY: {
+        if ("layout/fragment_daily_0".equals(tag)) {
+          return new FragmentDailyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_daily is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTINFODETAIL: {
+        if ("layout/fragment_info_detail_0".equals(tag)) {
+          return new FragmentInfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_info_detail is invalid. Received: " + tag);
+      }
       case LAYOUT_FRAGMENTMOVELIST: {
         if ("layout/fragment_move_list_0".equals(tag)) {
           return new FragmentMoveListBindingImpl(component, view);
@@ -708,6 +744,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSecondBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_second is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTSETTINGSLW: {
+        if ("layout/fragment_settings_lw_0".equals(tag)) {
+          return new FragmentSettingsLwBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_lw is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTSHAKE: {
         if ("layout/fragment_shake_0".equals(tag)) {

@@ -9,6 +9,14 @@ import com.lt.pzmk.xz.fragment.ShakeFragment_GeneratedInjector;
 import com.lt.pzmk.xz.fragment.MyFriendFragment_GeneratedInjector;
 import com.lt.pzmk.xz.activity.ImagePreviewActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyVideoListActivity3_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MyFriendListActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MyInfoActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MySelectFriendListActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.PersonDetailsActivity_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.DailyFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.InfoDetailFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.MyZdFragment_GeneratedInjector;
+import com.lt.pzmk.xz.fragment.SettingsFragment_GeneratedInjector;
 import com.lt.pzmk.module_common.di.ApplicationModule;
 import com.lt.pzmk.module_common.di.NetWorkModule;
 import com.lt.pzmk.xz.activity.DateActivity_GeneratedInjector;
@@ -257,6 +265,11 @@ public final class MyApplication_HiltComponents {
       SeatActivity_GeneratedInjector,
       MyVideoListActivity3_GeneratedInjector,
       ImagePreviewActivity_GeneratedInjector,
+      MyFriendListActivity_GeneratedInjector,
+      MyInfoActivity_GeneratedInjector,
+      MySelectFriendListActivity_GeneratedInjector,
+      PersonDetailsActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -285,6 +298,10 @@ public final class MyApplication_HiltComponents {
       MyFriendFragment_GeneratedInjector,
       ShakeFragment_GeneratedInjector,
       SecondFragment_GeneratedInjector,
+      DailyFragment_GeneratedInjector,
+      InfoDetailFragment_GeneratedInjector,
+      MyZdFragment_GeneratedInjector,
+      SettingsFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
