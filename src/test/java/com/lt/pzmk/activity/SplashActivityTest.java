@@ -2,13 +2,17 @@ package com.lt.pzmk.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
+import android.content.Intent;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.R;
+import com.lt.pzmk.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stubserver.BackendServer;
@@ -46,6 +51,19 @@ public class SplashActivityTest {
         TextView content = dialog.getDialog().findViewById(R.id.tv_content);
         assertEquals("新版本说明", content.getText().toString());
         assertEquals(version.get("downloadUrl").getAsString(), dialog.getArguments().getString("mUrl"));
+    }
+
+    @Test
+    public void theSameVersionOpensTheMainScreen() throws Exception {
+        // ARouter is set up once a JVM, on the first test's app: set it up again on this test's app.
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+
+        AppTestSupport.waitUntil(() -> controller.get().isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
