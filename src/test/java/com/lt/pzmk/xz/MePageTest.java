@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.R;
-import com.lt.pzmk.activity.SplashActivity;
+import com.lt.pzmk.xz.activity.MyFriendListActivity;
 import com.lt.pzmk.xz.fragment.SettingsFragment;
 import com.tencent.mmkv.MMKV;
 
@@ -28,9 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -41,8 +44,8 @@ import java.util.Scanner;
 import stubserver.BackendServer;
 
 /**
- * The Me page (J08). MainActivity, its host, is not in the build yet: the page is hosted in the
- * present Hilt activity the way MainActivity adds it.
+ * The Me page (J08) and its avatar change (J09). MainActivity, its host, is not in the build yet:
+ * the page is added to another Hilt activity of the app the way MainActivity adds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
@@ -79,7 +82,7 @@ public class MePageTest {
     }
 
     static SettingsFragment showMePage() {
-        host = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        host = Robolectric.buildActivity(MyFriendListActivity.class).setup().get();
         SettingsFragment page = SettingsFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page;
@@ -132,6 +135,26 @@ public class MePageTest {
         // The header reloads after the update and saves the avatar it shows.
         AppTestSupport.waitUntil(() -> MMKV.defaultMMKV().decodeString("useravatar", "").startsWith(prefix));
         assertTrue(student("1001").get("avatar").getAsString().startsWith(prefix));
+    }
+
+    @Test
+    public void aFailedUploadLeavesTheAvatarAsItWas() throws Exception {
+        String before = student("1001").get("avatar").getAsString();
+        server.stop();
+        SettingsFragment page = showMePage();
+        Intent picked = pickAPicture(page, new byte[]{1, 2, 3});
+
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, picked);
+
+        // The loading dialog shows while the upload runs and goes when it has failed.
+        android.app.Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        AppTestSupport.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // its closing animation
+            return shadowOf(loading).hasBeenDismissed();
+        });
+        assertEquals(before, student("1001").get("avatar").getAsString());
     }
 
     private com.google.gson.JsonObject student(String id) {
