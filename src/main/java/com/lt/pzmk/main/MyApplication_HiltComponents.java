@@ -23,6 +23,7 @@ import com.lt.pzmk.xz.activity.DateActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.GiftHelpActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.HeroDetailsActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.IsBossmachineActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.ItemChargePersonActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MahjongActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyPointsActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.RecordActivity_GeneratedInjector;
@@ -270,6 +271,7 @@ public final class MyApplication_HiltComponents {
       MySelectFriendListActivity_GeneratedInjector,
       PersonDetailsActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
+      ItemChargePersonActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
