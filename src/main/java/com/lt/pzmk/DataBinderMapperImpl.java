@@ -18,6 +18,7 @@ import com.lt.pzmk.databinding.ActivityHistoryDataListBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
+import com.lt.pzmk.databinding.ActivityPersonCommentBindingImpl;
 import com.lt.pzmk.databinding.ActivityVideoListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
 import com.lt.pzmk.databinding.ActivityWorkOrderListBindingImpl;
@@ -572,6 +573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPactDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pact_details is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYPERSONCOMMENT: {
+        if ("layout/activity_person_comment_0".equals(tag)) {
+          return new ActivityPersonCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_comment is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYVIDEOLIST: {
         if ("layout/activity_video_list_0".equals(tag)) {

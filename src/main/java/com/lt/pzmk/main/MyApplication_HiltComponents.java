@@ -7,6 +7,7 @@ import com.lt.pzmk.xz.fragment.ShakeFragment_GeneratedInjector;
 import com.lt.pzmk.xz.fragment.MyFriendFragment_GeneratedInjector;
 import com.lt.pzmk.xz.activity.ImagePreviewActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyVideoListActivity3_GeneratedInjector;
+import com.lt.pzmk.xz.activity.PersonCommentActivity_GeneratedInjector;
 import com.lt.pzmk.module_common.di.ApplicationModule;
 import com.lt.pzmk.module_common.di.NetWorkModule;
 
@@ -229,7 +230,8 @@ public final class MyApplication_HiltComponents {
       }
   )
   @ActivityScoped
-  public abstract static class ActivityC implements MyVideoListActivity3_GeneratedInjector,
+  public abstract static class ActivityC implements PersonCommentActivity_GeneratedInjector,
+      MyVideoListActivity3_GeneratedInjector,
       ImagePreviewActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
       ActivityComponent,

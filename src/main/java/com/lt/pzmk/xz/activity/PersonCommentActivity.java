@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.ActivityPersonCommentBinding;
 import com.lt.pzmk.main.MainViewModel;
@@ -48,6 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Shows one post, passed in the "data" extra with its display time in "time", plus its paged
  * comments. Any EventBus MessageEvent reloads the comment list.
  */
+@Route(path = "/xz/personCommentActivity")
 @AndroidEntryPoint
 public class PersonCommentActivity extends Hilt_PersonCommentActivity<ActivityPersonCommentBinding, MainViewModel> {
 
@@ -104,8 +106,8 @@ public class PersonCommentActivity extends Hilt_PersonCommentActivity<ActivityPe
         mBindView.refreshBox.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mPage += 1;
-                initRequest();
+                // mPage already names the next page: the observer advances it after each non-empty page.
+                mViewModel.loadComments(pageSize, mPage, dailyData.getId());
             }
 
             @Override
@@ -270,8 +272,7 @@ public class PersonCommentActivity extends Hilt_PersonCommentActivity<ActivityPe
                     // A non-empty later page keeps load-more enabled; an empty one turns it off.
                     if (dailyData.getRecords().size() > 0) {
                         mPage += 1;
-                        commentList.addAll(dailyData.getRecords());
-                        commentAdapter.addData(commentList);
+                        commentAdapter.addData(dailyData.getRecords());
                         mBindView.refreshBox.setEnableLoadMore(true);
                     } else {
                         mBindView.refreshBox.setEnableLoadMore(false);
@@ -324,7 +325,7 @@ public class PersonCommentActivity extends Hilt_PersonCommentActivity<ActivityPe
                     commentAdapter.notifyDataSetChanged();
                 } else {
                     mViewModel.replyComment(id, "", MMKVManagerKt.getMMKVString("studentId"), commentList.get(position).getStudentId(), commentText);
-                    commentList.get(position).setReplyCount(1);
+                    commentList.get(position).setReplyCount(commentList.get(position).getReplyCount() + 1);
                     commentAdapter.notifyDataSetChanged();
                 }
                 bottomSheetDialog.dismiss(); // 关闭BottomSheetDialog
