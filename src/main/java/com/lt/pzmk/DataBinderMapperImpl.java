@@ -24,6 +24,7 @@ import com.lt.pzmk.databinding.ActivityMyInfoBindingImpl;
 import com.lt.pzmk.databinding.ActivityNoticeDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
+import com.lt.pzmk.databinding.ActivityPersonCommentBindingImpl;
 import com.lt.pzmk.databinding.ActivityPersonDetailBindingImpl;
 import com.lt.pzmk.databinding.ActivitySelectFriendsListBindingImpl;
 import com.lt.pzmk.databinding.ActivityVideoListBindingImpl;
@@ -623,6 +624,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPactDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pact_details is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYPERSONCOMMENT: {
+        if ("layout/activity_person_comment_0".equals(tag)) {
+          return new ActivityPersonCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_comment is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYPERSONDETAIL: {
         if ("layout/activity_person_detail_0".equals(tag)) {

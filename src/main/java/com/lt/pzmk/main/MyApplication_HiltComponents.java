@@ -17,6 +17,7 @@ import com.lt.pzmk.xz.fragment.DailyFragment_GeneratedInjector;
 import com.lt.pzmk.xz.fragment.InfoDetailFragment_GeneratedInjector;
 import com.lt.pzmk.xz.fragment.MyZdFragment_GeneratedInjector;
 import com.lt.pzmk.xz.fragment.SettingsFragment_GeneratedInjector;
+import com.lt.pzmk.xz.activity.PersonCommentActivity_GeneratedInjector;
 import com.lt.pzmk.module_common.di.ApplicationModule;
 import com.lt.pzmk.module_common.di.NetWorkModule;
 import com.lt.pzmk.xz.activity.DateActivity_GeneratedInjector;
@@ -264,6 +265,7 @@ public final class MyApplication_HiltComponents {
       MyPointsActivity_GeneratedInjector,
       RecordActivity_GeneratedInjector,
       SeatActivity_GeneratedInjector,
+      PersonCommentActivity_GeneratedInjector,
       MyVideoListActivity3_GeneratedInjector,
       ImagePreviewActivity_GeneratedInjector,
       MyFriendListActivity_GeneratedInjector,
