@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +25,13 @@ public final class AppTestSupport {
         BackendServer server = new BackendServer(0).start();
         MMKV.defaultMMKV().encode("ip", server.getBaseUrl());
         return server;
+    }
+
+    /** ARouter is set up once a JVM, on the first test's app: sets it up again on this test's app. */
+    public static void resetRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {

@@ -8,7 +8,6 @@ import android.app.DialogFragment;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.R;
@@ -55,10 +54,7 @@ public class SplashActivityTest {
 
     @Test
     public void theSameVersionOpensTheMainScreen() throws Exception {
-        // ARouter is set up once a JVM, on the first test's app: set it up again on this test's app.
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
+        AppTestSupport.resetRouter();
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
 
         AppTestSupport.waitUntil(() -> controller.get().isFinishing());

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.R;
@@ -43,10 +42,7 @@ public class FragmentScreensTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        // ARouter is set up once a JVM, on the first test's app: set it up again on this test's app.
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
+        AppTestSupport.resetRouter();
     }
 
     @After

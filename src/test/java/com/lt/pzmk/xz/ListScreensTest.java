@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -50,10 +49,7 @@ public class ListScreensTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        // ARouter is set up once a JVM, on the first test's app: set it up again on this test's app.
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
+        AppTestSupport.resetRouter();
     }
 
     @After

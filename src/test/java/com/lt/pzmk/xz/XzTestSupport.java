@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lt.pzmk.AppTestSupport;
 import com.google.gson.JsonParser;
@@ -31,10 +30,7 @@ final class XzTestSupport {
     }
 
     static void login(BackendServer server, String phone) throws Exception {
-        // ARouter is set up once a JVM, on the first test's app: set it up again on this test's app.
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
+        AppTestSupport.resetRouter();
         Request request = new Request.Builder().url(server.getBaseUrl() + "proton-auth/token")
                 .post(new FormBody.Builder().add("grantType", "phone").add("phone", phone).build()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
