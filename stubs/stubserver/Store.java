@@ -93,6 +93,8 @@ class Store {
             case "/biz-game/api/moments/student/list":
                 return moments(r, me, "type", "schoolId", "studentId", "sex", "grade", "isFollow");
             case "/biz-game/api/moments/like": return like(r, me);
+            case "/biz-game/api/moments/update": return ownMoment(r, me, false);
+            case "/biz-game/api/moments/del": return ownMoment(r, me, true);
             case "/biz-game/api/comments/add": return commentAdd(r, me);
             case "/biz-game/api/comments/list": return comments(r, me);
             case "/biz-game/api/replies/add": return replyAdd(r, me);
@@ -413,6 +415,17 @@ class Store {
         out.addProperty("isLike", now);
         out.addProperty("likeNum", likedBy.size());
         return out;
+    }
+
+    /** The caller's own post: moments/update sets its isPrivate, moments/del removes it. */
+    private JsonElement ownMoment(Req r, String me, boolean delete) {
+        if (me == null) throw new Fail(401, "请先登录");
+        JsonObject m = first(list("moments"), "id", r.need("id"));
+        if (m == null) throw new Fail(400, "动态不存在: " + r.opt("id"));
+        if (!me.equals(str(m, "studentId"))) throw new Fail(403, "不是自己的动态");
+        if (delete) root.getAsJsonArray("moments").remove(m);
+        else m.addProperty("isPrivate", r.need("isPrivate"));
+        return new JsonObject();
     }
 
     private JsonElement commentAdd(Req r, String me) {

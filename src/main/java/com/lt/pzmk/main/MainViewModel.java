@@ -1378,7 +1378,7 @@ private WeakReference<Activity> weakActivity;
     public void momentsPrivate(String momentsId,String privateFlag) {
 
 
-        NetManagerKt.handleRequest(repository.momentsPrivate(momentsId,privateFlag), null, new NetCallBack() {
+        NetManagerKt.handleRequest(repository.momentsPrivate(privateFlag,momentsId), null, new NetCallBack() {
             @Override
             public void onSuccess(Object s) {
 

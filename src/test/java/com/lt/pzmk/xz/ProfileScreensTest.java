@@ -19,7 +19,9 @@ import com.lt.pzmk.module_common.event.SelectFriendDataEvent;
 import com.lt.pzmk.xz.activity.MyFriendListActivity;
 import com.lt.pzmk.xz.activity.MyInfoActivity;
 import com.lt.pzmk.xz.activity.MySelectFriendListActivity;
+import com.lt.pzmk.xz.activity.ImagePreviewActivity;
 import com.lt.pzmk.xz.activity.PersonDetailsActivity;
+import com.lt.pzmk.xz.fragment.DailyFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -152,6 +154,32 @@ public class ProfileScreensTest {
         AppTestSupport.waitUntil(() -> server.data().getAsJsonArray("follows").size() == 3);
         assertEquals("关注", text(profile, R.id.tv_like));
         profile.findViewById(R.id.massage).performClick(); // chat: the IM stand-in only logs
+    }
+
+    @Test
+    public void aPostOnTheProfileOpensTheClickedImageAndTakesALike() throws Exception {
+        MePageTest.logIn(server, "13800000003");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonDetailsActivity.class).putExtra("id", "1002");
+        PersonDetailsActivity profile = Robolectric.buildActivity(PersonDetailsActivity.class, intent).setup().get();
+        DailyFragment daily = (DailyFragment) profile.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = daily.requireView().findViewById(R.id.rv_list);
+        AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 1); // the private post stays hidden
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        View card = list.getChildAt(0);
+
+        ((RecyclerView) card.findViewById(R.id.nineGrid)).getChildAt(1).performClick();
+        Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1, preview.getIntExtra("position", 0));
+        assertEquals(2, ((java.util.List<?>) preview.getSerializableExtra("images")).size());
+
+        card.findViewById(R.id.iv_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_like).performClick();
+        AppTestSupport.waitUntil(() -> server.data().getAsJsonArray("moments").get(0).getAsJsonObject()
+                .getAsJsonArray("likedBy").size() == 2);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("2", ((TextView) list.getChildAt(0).findViewById(R.id.tv_like_num)).getText().toString());
     }
 
     @Subscribe

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.FragmentDailyBinding;
 import com.lt.pzmk.main.MainViewModel;
+import com.lt.pzmk.module_common.arouter.MyActivityUtils;
 import com.lt.pzmk.module_common.bean.DailyData;
 import com.lt.pzmk.module_common.utils.kt.MMKVManagerKt;
 import com.lt.pzmk.tool.TimeAgoUtils;
+import com.lt.pzmk.xz.adapter.DailyAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class DailyFragment extends Hilt_DailyFragment<FragmentDailyBinding, MainViewModel> {
     private final int pageSize = 10;
     private int mPage = 1;
-    private BaseQuickAdapter<DailyData, BaseViewHolder> mAdapter;
+    private DailyAdapter mAdapter;
 
     public static DailyFragment newInstance() {
         return new DailyFragment();
@@ -52,15 +52,38 @@ public class DailyFragment extends Hilt_DailyFragment<FragmentDailyBinding, Main
 
     @Override
     public void initView() {
-        mAdapter = new BaseQuickAdapter<DailyData, BaseViewHolder>(R.layout.item_daily_data) {
+        // A profile passes its student's id (the card then offers no delete); the Me page passes none.
+        mAdapter = new DailyAdapter(mContext, R.layout.item_daily_data, requireActivity().getIntent().getStringExtra("id"));
+        mAdapter.setOnItemActionListener(new DailyAdapter.OnItemActionListener() {
             @Override
-            protected void convert(BaseViewHolder holder, DailyData item) {
-                holder.setText(R.id.tv_content, item.getContent());
-                holder.setText(R.id.newtime, TimeAgoUtils.timeAgo(item.getCreateTime()));
-                holder.setText(R.id.tv_like_num, "" + item.getLikeNum());
-                holder.setText(R.id.tv_comments_num, "" + item.getCommentCount());
+            public void onLikeClick(int position) {
+                DailyData item = mAdapter.getData().get(position);
+                int count = Integer.parseInt(item.getLikeNum());
+                item.setLikeNum(String.valueOf(item.isLike() ? count - 1 : count + 1));
+                item.setLike(!item.isLike());
+                mAdapter.notifyItemChanged(position);
+                mViewModel.momentsLike("0", item.getId());
             }
-        };
+
+            @Override
+            public void onCommentClick(int position) {
+                DailyData item = mAdapter.getData().get(position);
+                MyActivityUtils.INSTANCE.toPersonCommentActivity(item, TimeAgoUtils.timeAgo(item.getCreateTime()));
+            }
+
+            @Override
+            public void onPublicClick(int position) {
+                DailyData item = mAdapter.getData().get(position);
+                item.setPrivate("0");
+                mViewModel.momentsPrivate(item.getId(), "0");
+            }
+
+            @Override
+            public void onScClick(int position) {
+                mViewModel.momentsDel(MMKVManagerKt.getMMKVString("studentId"), mAdapter.getData().get(position).getId());
+                mAdapter.removeAt(position);
+            }
+        });
         mBindView.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.rvList.setAdapter(mAdapter);
         mBindView.refreshBox.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
