@@ -35,17 +35,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
-
 import stubserver.BackendServer;
 
 /**
- * The Me page (J08) and its avatar change (J09). MainActivity, its host, is not in the build yet:
- * the page is added to another Hilt activity of the app the way MainActivity adds it.
+ * The Me page (J08) and its avatar change (J09), on a Hilt activity of the app the way MainActivity adds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
@@ -54,31 +47,12 @@ public class MePageTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        logIn(server, "13800000001");
-        // ARouter starts screens from the app it was first initialized with, once per process; each
-        // test has an app of its own.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        XzTestSupport.login(server, "13800000001");
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** Signs in by phone at the token endpoint and saves what login saves, plus studentId. */
-    static void logIn(BackendServer server, String phone) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "proton-auth/token").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("source=APP&grantType=phone&isVerify=false&phone=" + phone).getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
-        MMKV.defaultMMKV().encode("userToken", data.get("accessToken").getAsString());
-        MMKV.defaultMMKV().encode("studentId", data.get("userId").getAsString());
     }
 
     static SettingsFragment showMePage() {

@@ -45,7 +45,7 @@ public class ProfileScreensTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        MePageTest.logIn(server, "13800000001");
+        XzTestSupport.login(server, "13800000001");
     }
 
     @After
@@ -135,7 +135,7 @@ public class ProfileScreensTest {
 
     @Test
     public void noFollowsShowsTheEmptyState() throws Exception {
-        MePageTest.logIn(server, "13800000004");
+        XzTestSupport.login(server, "13800000004");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyFriendListActivity.class).putExtra("type", 1);
         MyFriendListActivity follows = Robolectric.buildActivity(MyFriendListActivity.class, intent).setup().get();
 
@@ -158,7 +158,7 @@ public class ProfileScreensTest {
 
     @Test
     public void aPostOnTheProfileOpensTheClickedImageAndTakesALike() throws Exception {
-        MePageTest.logIn(server, "13800000003");
+        XzTestSupport.login(server, "13800000003");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonDetailsActivity.class).putExtra("id", "1002");
         PersonDetailsActivity profile = Robolectric.buildActivity(PersonDetailsActivity.class, intent).setup().get();
         DailyFragment daily = (DailyFragment) profile.getSupportFragmentManager().getFragments().get(0);
@@ -178,6 +178,7 @@ public class ProfileScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_like).performClick();
         AppTestSupport.waitUntil(() -> server.data().getAsJsonArray("moments").get(0).getAsJsonObject()
                 .getAsJsonArray("likedBy").size() == 2);
+        list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         assertEquals("2", ((TextView) list.getChildAt(0).findViewById(R.id.tv_like_num)).getText().toString());
     }
