@@ -26,6 +26,7 @@ import com.lt.pzmk.databinding.ActivityOperationalAnalysisBindingImpl;
 import com.lt.pzmk.databinding.ActivityPactDetailsBindingImpl;
 import com.lt.pzmk.databinding.ActivityPersonCommentBindingImpl;
 import com.lt.pzmk.databinding.ActivityPersonDetailBindingImpl;
+import com.lt.pzmk.databinding.ActivitySchoolNumListBindingImpl;
 import com.lt.pzmk.databinding.ActivitySelectFriendsListBindingImpl;
 import com.lt.pzmk.databinding.ActivityVideoListBindingImpl;
 import com.lt.pzmk.databinding.ActivityWineTwoBindingImpl;
@@ -636,6 +637,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPersonDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_person_detail is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSCHOOLNUMLIST: {
+        if ("layout/activity_school_num_list_0".equals(tag)) {
+          return new ActivitySchoolNumListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_school_num_list is invalid. Received: " + tag);
       }
       case LAYOUT_ACTIVITYSELECTFRIENDSLIST: {
         if ("layout/activity_select_friends_list_0".equals(tag)) {

@@ -27,6 +27,7 @@ import com.lt.pzmk.xz.activity.IsBossmachineActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.ItemChargePersonActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MahjongActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyPointsActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MySchoolListDataActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.RecordActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.SeatActivity_GeneratedInjector;
 import com.lt.pzmk.xz.fragment.MoveListnewFragment_GeneratedInjector;
@@ -274,6 +275,7 @@ public final class MyApplication_HiltComponents {
       PersonDetailsActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       ItemChargePersonActivity_GeneratedInjector,
+      MySchoolListDataActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -16,6 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
@@ -48,6 +51,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
+@Route(path = "/xz/mySchoolListDataActivity")
 public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<ActivitySchoolNumListBinding, MainViewModel> {
 
     /**
@@ -151,7 +155,9 @@ public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<Acti
                         temp.add(mList.get(position).getVideoUrl());
                         intent2.putExtra("images", (Serializable) temp);
                     }
-                    intent2.putExtra("position", position);
+                    // The preview opens at the tapped picture's place in the row's grid.
+                    RecyclerView grid = (RecyclerView) adapter.getViewByPosition(position, R.id.nineGrid);
+                    intent2.putExtra("position", grid.getChildAdapterPosition(grid.findContainingItemView(view)));
                     mContext.startActivity(intent2);
                 }
 

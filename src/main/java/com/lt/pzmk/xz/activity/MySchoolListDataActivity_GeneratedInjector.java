@@ -1,6 +1,6 @@
 package com.lt.pzmk.xz.activity;
 
-import dagger.InstallIn;
+import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
