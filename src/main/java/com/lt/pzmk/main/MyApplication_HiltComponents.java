@@ -8,6 +8,7 @@ import com.lt.pzmk.xz.fragment.SecondFragment_GeneratedInjector;
 import com.lt.pzmk.xz.fragment.ShakeFragment_GeneratedInjector;
 import com.lt.pzmk.xz.fragment.MyFriendFragment_GeneratedInjector;
 import com.lt.pzmk.xz.activity.ImagePreviewActivity_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MyVideoListActivity1_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyVideoListActivity3_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyFriendListActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyInfoActivity_GeneratedInjector;
@@ -266,6 +267,7 @@ public final class MyApplication_HiltComponents {
       RecordActivity_GeneratedInjector,
       SeatActivity_GeneratedInjector,
       PersonCommentActivity_GeneratedInjector,
+      MyVideoListActivity1_GeneratedInjector,
       MyVideoListActivity3_GeneratedInjector,
       ImagePreviewActivity_GeneratedInjector,
       MyFriendListActivity_GeneratedInjector,

@@ -24,6 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lt.pzmk.R;
 import com.lt.pzmk.databinding.ActivityVideoListBinding;
@@ -43,6 +44,10 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@Route(path = "/xz/myVideoListActivity")
+@AndroidEntryPoint
 public class MyVideoListActivity1 extends Hilt_MyVideoListActivity1<ActivityVideoListBinding, MainViewModel> {
     private static final String TAG = "MyVideoListActivity1";
 
@@ -699,6 +704,7 @@ public class MyVideoListActivity1 extends Hilt_MyVideoListActivity1<ActivityVide
                 holder.like_image.setImageResource(isLiked ? R.drawable.like : R.drawable.liketrue);
                 mViewModel.momentsLike("0",mList.get(position).getId());
                 localLikeDelete(position);
+                holder.like_count_text.setText(String.valueOf(mList.get(position).getLikeNum()));
             });
 
             holder.follow.setVisibility(mList.get(position).isFollow() ? View.GONE : View.VISIBLE);
