@@ -21,8 +21,6 @@ import com.lt.pzmk.xz.activity.MyFriendListActivity;
 import com.lt.pzmk.xz.fragment.SettingsFragment;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,25 +33,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import stubserver.BackendServer;
-
 /**
  * The Me page (J08) and its avatar change (J09), on a Hilt activity of the app the way MainActivity adds it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MePageTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        XzTestSupport.login(server, "13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class MePageTest extends SignedInTest {
 
     static SettingsFragment showMePage() {
         host = Robolectric.buildActivity(MyFriendListActivity.class).setup().get();

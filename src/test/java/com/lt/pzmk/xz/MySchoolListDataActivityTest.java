@@ -27,8 +27,6 @@ import com.lt.pzmk.xz.adapter.SchoolDataListAdapter;
 import com.lt.pzmk.xz.dialogfragment.EditInfoDialogFragment;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,23 +37,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import stubserver.BackendServer;
-
 /** J19: a school's posts, opened by its route, with the all / followed / sex / grade filters. */
 @RunWith(RobolectricTestRunner.class)
-public class MySchoolListDataActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        XzTestSupport.login(server, "13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class MySchoolListDataActivityTest extends SignedInTest {
 
     private static MySchoolListDataActivity open() throws Exception {
         MyActivityUtils.INSTANCE.toMySchoolListDataActivity("2", "1");

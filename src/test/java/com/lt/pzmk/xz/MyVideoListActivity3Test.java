@@ -21,29 +21,13 @@ import com.lt.pzmk.R;
 import com.lt.pzmk.xz.activity.MyVideoListActivity3;
 import com.lt.pzmk.xz.fragment.SecondFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MyVideoListActivity3Test {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        XzTestSupport.login(server, "13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class MyVideoListActivity3Test extends SignedInTest {
 
     @Test
     public void aWorkOpensItsFeedWhereLikeAndCommentReachTheServer() throws Exception {

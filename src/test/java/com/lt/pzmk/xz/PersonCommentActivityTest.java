@@ -22,8 +22,6 @@ import com.lt.pzmk.xz.activity.PersonCommentActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
-import stubserver.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class PersonCommentActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        XzTestSupport.login(server, "13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class PersonCommentActivityTest extends SignedInTest {
 
     @Test
     public void pagesCommentsAndSendsACommentAReplyAndALike() throws Exception {

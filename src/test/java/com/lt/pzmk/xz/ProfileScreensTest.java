@@ -25,8 +25,6 @@ import com.lt.pzmk.xz.fragment.DailyFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,24 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.BackendServer;
-
 /** My info (J10), fans and follows (J11), a profile (J12), picking friends (J13). */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileScreensTest {
-    private BackendServer server;
+public class ProfileScreensTest extends SignedInTest {
     private SelectFriendDataEvent picked;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        XzTestSupport.login(server, "13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private JsonObject student(String id) {
         for (com.google.gson.JsonElement s : server.data().getAsJsonArray("students")) {

@@ -16,30 +16,14 @@ import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.R;
 import com.lt.pzmk.xz.fragment.SecondFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import stubserver.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class SecondFragmentTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        XzTestSupport.login(server, "13800000001");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class SecondFragmentTest extends SignedInTest {
 
     @Test
     public void showsTheShopAndItsWorksAndCallsItsPhone() throws Exception {
