@@ -141,13 +141,13 @@ def fix_for_aapt1(res_dirs):
 
 
 def committed_ids():
-    """(type, field) -> id, from the committed R files."""
+    """R file -> {(type, field): id}, from the committed R files."""
     ids = {}
     for rel in COMMITTED_R.values():
         text = open(os.path.join(JAVA, rel), encoding='utf-8').read()
-        for cls, body in re.findall(r'public static final class (\w+) \{(.*?)\n  \}', text, re.S):
-            for field, value in re.findall(r'public static int (\w+) = (-?\d+);', body):
-                ids[(cls, field)] = int(value)
+        ids[rel] = {(cls, field): int(value)
+                    for cls, body in re.findall(r'public static final class (\w+) \{(.*?)\n  \}', text, re.S)
+                    for field, value in re.findall(r'public static int (\w+) = (-?\d+);', body)}
     return ids
 
 
@@ -199,7 +199,7 @@ def write_public(committed):
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(ids))
 
 
-def link(framework, res_dirs, packages, committed, missing_ids):
+def link(framework, res_dirs, packages, committed, per_file, missing_ids):
     if missing_ids:
         extra = os.path.join(TARGET, 'gen-res', 'values', 'library_ids.xml')
         with open(extra, 'w') as f:
@@ -233,8 +233,8 @@ def link(framework, res_dirs, packages, committed, missing_ids):
             if cls in UNPINNED:
                 continue
             for field, value in re.findall(r'public static int (\w+)=(0x[0-9a-f]+);', body):
-                want = committed.get((cls, field))
-                if want is not None and want != int(value, 16) and field_in(rel, cls, field):
+                want = per_file[rel].get((cls, field))
+                if want is not None and want != int(value, 16):
                     fail('R.%s.%s: aapt gave %s, the committed R has 0x%08x' % (cls, field, value, want))
         os.remove(made)
     for root, _, names in os.walk(gen):
@@ -245,17 +245,6 @@ def link(framework, res_dirs, packages, committed, missing_ids):
                           r'\1\n        public static int ColorStateListItem_android_lStar=\2;', text)
             open(path, 'w', encoding='utf-8').write(text)
     shutil.copytree(gen, os.path.join(TARGET, 'app-src'), dirs_exist_ok=True)
-
-
-_fields = {}
-
-
-def field_in(rel, cls, field):
-    if rel not in _fields:
-        text = open(os.path.join(JAVA, rel), encoding='utf-8').read()
-        _fields[rel] = {(c, f) for c, body in re.findall(r'public static final class (\w+) \{(.*?)\n  \}', text, re.S)
-                        for f in re.findall(r'public static int (\w+) =', body)}
-    return (cls, field) in _fields[rel]
 
 
 def copy_sources(excluded_text):
@@ -287,10 +276,11 @@ def main():
     framework, excluded_text = sys.argv[1], sys.argv[2] if len(sys.argv) > 2 else ''
     res_dirs, packages = unpack_aars()
     missing_ids = fix_for_aapt1(res_dirs)
-    committed = committed_ids()
+    per_file = committed_ids()
+    committed = {key: value for ids in per_file.values() for key, value in ids.items()}
     write_public(committed)
     copy_sources(excluded_text)
-    link(framework, res_dirs, packages, committed, missing_ids)
+    link(framework, res_dirs, packages, committed, per_file, missing_ids)
 
 
 if __name__ == '__main__':
