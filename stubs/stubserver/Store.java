@@ -240,7 +240,7 @@ class Store {
         for (JsonObject m : filter(list("moments"), "studentId", id)) praised += likers(m).size();
         v.addProperty("praisedTotal", String.valueOf(praised));
         JsonObject school = first(list("schools"), "id", str(s, "schoolId"));
-        v.addProperty("schoolName", school == null ? "" : str(school, "name"));
+        v.addProperty("schoolName", str(school, "name"));
         int age = 0;
         try {
             age = Period.between(LocalDate.parse(str(s, "birthday")), LocalDate.now()).getYears();
@@ -382,7 +382,7 @@ class Store {
             v.addProperty("studentName", str(p, "nickname"));
             v.addProperty("studentAvatar", str(p, "avatar"));
             JsonObject school = first(list("schools"), "id", str(m, "schoolId"));
-            v.addProperty("schoolName", school == null ? "" : str(school, "name"));
+            v.addProperty("schoolName", str(school, "name"));
         }
         v.addProperty("likeNum", likers(m).size());
         v.addProperty("commentCount", filter(list("comments"), "momentId", str(m, "id")).size());
@@ -451,10 +451,10 @@ class Store {
         JsonObject v = c.deepCopy();
         v.remove("likedBy");
         JsonObject p = first(list("students"), "id", str(c, "studentId"));
-        v.addProperty("studentName", p == null ? "" : str(p, "nickname"));
-        v.addProperty("nickname", p == null ? "" : str(p, "nickname"));
-        v.addProperty("studentAvatar", p == null ? "" : str(p, "avatar"));
-        v.addProperty("avatar", p == null ? "" : str(p, "avatar"));
+        v.addProperty("studentName", str(p, "nickname"));
+        v.addProperty("nickname", str(p, "nickname"));
+        v.addProperty("studentAvatar", str(p, "avatar"));
+        v.addProperty("avatar", str(p, "avatar"));
         v.addProperty("likeNum", String.valueOf(likers(c).size()));
         v.addProperty("isLike", me != null && likers(c).contains(new JsonPrimitive(me)));
         v.addProperty("replyCount", filter(list("replies"), "commentId", str(c, "id")).size());
