@@ -1,5 +1,7 @@
 package com.lt.pzmk.login;
 
+import static com.lt.pzmk.AppTestSupport.click;
+import static com.lt.pzmk.AppTestSupport.intentFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,8 +14,6 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.databinding.ActivityLoginBinding;
@@ -28,10 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import stubserver.BackendServer;
 
@@ -49,18 +46,6 @@ public class ThirdLoginActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** The screens' clicks are throttled (one a second): the clock moves on before each. */
-    private static void click(View v) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        v.performClick();
-    }
-
-    /** The intent for a route, as ARouter resolves it (its context stays the first test's app). */
-    private static Intent intentFor(Postcard postcard) {
-        LogisticsCenter.completion(postcard);
-        return new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras());
     }
 
     private ThirdLoginActivity open() {

@@ -1,12 +1,11 @@
 package com.lt.pzmk.login;
 
+import static com.lt.pzmk.AppTestSupport.click;
+import static com.lt.pzmk.AppTestSupport.intentFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.lt.pzmk.AppTestSupport;
@@ -20,10 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
 
 import stubserver.BackendServer;
 
@@ -41,18 +36,6 @@ public class WXThirdLoginActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** The screens' clicks are throttled (one a second): the clock moves on before each. */
-    private static void click(View v) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        v.performClick();
-    }
-
-    /** The intent for a route, as ARouter resolves it (its context stays the first test's app). */
-    private static Intent intentFor(Postcard postcard) {
-        LogisticsCenter.completion(postcard);
-        return new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras());
     }
 
     private WXThirdLoginActivity open(boolean isBindPhone, String openId) {
