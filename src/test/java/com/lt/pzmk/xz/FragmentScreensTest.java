@@ -97,11 +97,19 @@ public class FragmentScreensTest {
     }
 
     @Test
-    public void aChosenRangeShowsItsDayCount() throws Exception {
-        DateActivity screen = Robolectric.buildActivity(DateActivity.class).setup().get();
-        MaterialDatePicker<?> picker = (MaterialDatePicker<?>) screen.getSupportFragmentManager().findFragmentByTag("DATE_RANGE_PICKER");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
-        assertEquals(true, ShadowToast.getTextOfLatestToast().endsWith(" 0 天"));
+    public void aChosenRangeShowsItsDaysAndDayCount() throws Exception {
+        // West of UTC the picker's UTC midnights are the evening before in the device's zone.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            DateActivity screen = Robolectric.buildActivity(DateActivity.class).setup().get();
+            MaterialDatePicker<?> picker = (MaterialDatePicker<?>) screen.getSupportFragmentManager().findFragmentByTag("DATE_RANGE_PICKER");
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            picker.getDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            String today = java.time.LocalDate.now().toString();
+            assertEquals("共选择\"" + today + " 至 " + today + "\" 0 天", ShadowToast.getTextOfLatestToast());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }

@@ -92,7 +92,8 @@ class DateActivity : Hilt_DateActivity<ActivityDateBinding, MainViewModel>() {
             val startMillis = selection.first
             val endMillis = selection.second
 
-            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            // The picker hands UTC midnights: formatted in UTC, they name the days picked in any zone.
+            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
             val startDate = sdf.format(Date(startMillis))
             val endDate = sdf.format(Date(endMillis))
 
