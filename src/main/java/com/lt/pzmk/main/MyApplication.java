@@ -7,6 +7,9 @@ import com.lt.pzmk.login.ThirdLoginActivity;
 import com.lt.pzmk.login.WXThirdLoginActivity;
 import com.lt.pzmk.xz.activity.DateActivity;
 import com.lt.pzmk.xz.activity.MySelectFriendListActivity;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import dagger.hilt.android.HiltAndroidApp;
@@ -22,6 +25,9 @@ public class MyApplication extends Hilt_MyApplication {
         super.onCreate();
         MMKV.initialize(this);
         ARouter.init(this);
+        // No layout sets a refresh header or footer, and the lists' refresh only ends through one: every list gets these.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         // The login, date and friend-picking screens are Kotlin, which arouter-compiler (javac) does not read:
         // their routes are added here.
         ARouter.getInstance().addRouteGroup(atlas -> {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import com.lt.pzmk.xz.activity.MyPointsActivity;
 import com.lt.pzmk.xz.activity.RecordActivity;
 import com.lt.pzmk.xz.activity.SeatActivity;
 import com.lt.pzmk.xz.activity.SeatMainActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import stubserver.BackendServer;
 
@@ -126,6 +130,23 @@ public class ListScreensTest {
         RecordActivity screen = open(RecordActivity.class);
         AppTestSupport.waitUntil(() -> screen.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aListPulledTwiceReloadsTwice() throws Exception {
+        MyActivityUtils.INSTANCE.toRecordActivity();
+        RecordActivity screen = open(RecordActivity.class);
+        JsonArray battles = server.data().getAsJsonArray("battles");
+        loaded(screen, R.id.rv_list, battles.size());
+        SmartRefreshLayout box = screen.findViewById(R.id.refresh_box);
+        for (int pull = 1; pull <= 2; pull++) {
+            battles.add(battles.get(0).deepCopy());
+            box.autoRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            loaded(screen, R.id.rv_list, battles.size());
+            // The header's finish animation brings the layout back to rest, ready for the next pull.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
     }
 
     @Test
