@@ -2,6 +2,7 @@ package com.lt.pzmk.main;
 
 
 import com.lt.pzmk.activity.SplashActivity_GeneratedInjector;
+import com.lt.pzmk.module_common.base.BaseWebActivity_GeneratedInjector;
 import com.lt.pzmk.login.ThirdLoginViewModel_HiltModules;
 import com.lt.pzmk.login.WXThirdLoginViewModel_HiltModules;
 import com.lt.pzmk.xz.fragment.SecondFragment_GeneratedInjector;
@@ -259,6 +260,7 @@ public final class MyApplication_HiltComponents {
   )
   @ActivityScoped
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+      BaseWebActivity_GeneratedInjector,
       DateActivity_GeneratedInjector,
       GiftHelpActivity_GeneratedInjector,
       HeroDetailsActivity_GeneratedInjector,

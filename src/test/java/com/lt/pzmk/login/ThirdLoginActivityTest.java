@@ -13,10 +13,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.databinding.ActivityLoginBinding;
+import com.lt.pzmk.module_common.R;
+import com.lt.pzmk.module_common.base.BaseWebActivity;
 import com.lt.pzmk.module_common.utils.kt.AppConstantsKt;
 import com.lt.pzmk.module_common.utils.kt.MMKVManagerKt;
 import com.tencent.mmkv.MMKV;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
@@ -121,6 +127,27 @@ public class ThirdLoginActivityTest {
         AppTestSupport.waitUntil(activity::isFinishing);
         assertEquals("1003", MMKVManagerKt.getMMKVString("studentId"));
         assertEquals("13800000003", b.etPhone.getText().toString());
+    }
+
+    /** The login tip dialog's 《用户协议》 link opens the in-app web page on the agreement. */
+    @Test
+    public void theTipDialogsAgreementLinkOpensTheWebPage() throws Exception {
+        ThirdLoginActivity activity = open();
+        AppTestSupport.resetRouter(); // the link starts its screen from ARouter's context: this test's app
+        String agreement = server.getBaseUrl() + "files/agreement.html";
+        AppTestSupport.waitUntil(() -> agreement.equals(AppConstantsKt.getUSER_AGREEMENT_URL()));
+        ActivityLoginBinding b = activity.getMBindView();
+        b.etPhone.setText("13800000002");
+        b.etCode.setText("123456");
+        click(b.btnLogin);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_user_policy));
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        BaseWebActivity web = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        TextView title = web.findViewById(R.id.common_title);
+        assertEquals("用户协议", title.getText().toString());
+        WebView page = (WebView) ((ViewGroup) title.getParent().getParent()).getChildAt(1);
+        assertEquals(agreement, shadowOf(page).getLastLoadedUrl());
     }
 
     /** J06: the agreements open the links the version detail gives; WeChat absent, no request goes out. */
