@@ -9,6 +9,7 @@ import com.lt.pzmk.xz.fragment.ShakeFragment_GeneratedInjector;
 import com.lt.pzmk.xz.fragment.MyFriendFragment_GeneratedInjector;
 import com.lt.pzmk.xz.activity.ImagePreviewActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyVideoListActivity1_GeneratedInjector;
+import com.lt.pzmk.xz.activity.MyVideoListActivity2_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyVideoListActivity3_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyFriendListActivity_GeneratedInjector;
 import com.lt.pzmk.xz.activity.MyInfoActivity_GeneratedInjector;
@@ -269,6 +270,7 @@ public final class MyApplication_HiltComponents {
       SeatActivity_GeneratedInjector,
       PersonCommentActivity_GeneratedInjector,
       MyVideoListActivity1_GeneratedInjector,
+      MyVideoListActivity2_GeneratedInjector,
       MyVideoListActivity3_GeneratedInjector,
       ImagePreviewActivity_GeneratedInjector,
       MyFriendListActivity_GeneratedInjector,
