@@ -66,7 +66,10 @@ public class MyVideoListActivity2 extends Hilt_MyVideoListActivity2<OfficiaVideo
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_douyin_view_pager, parent, false)) {
+                View page = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_douyin_view_pager, parent, false);
+                // A video carries only its file: the row's author, like and comment column stays hidden.
+                ((View) page.findViewById(R.id.avatar_image).getParent()).setVisibility(View.GONE);
+                return new RecyclerView.ViewHolder(page) {
                 };
             }
 
