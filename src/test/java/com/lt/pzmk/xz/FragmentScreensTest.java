@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -16,7 +19,8 @@ import com.google.gson.JsonArray;
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.R;
 import com.lt.pzmk.xz.activity.DateActivity;
-import com.lt.pzmk.xz.activity.GiftHelpActivity;
+import com.lt.pzmk.xz.activity.MyVideoListActivity2;
+import com.lt.pzmk.main.MainActivity;
 import com.lt.pzmk.xz.activity.SeatActivity;
 import com.lt.pzmk.xz.activity.SeatMainActivity;
 import com.lt.pzmk.xz.fragment.MoveListnewFragment;
@@ -31,10 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import stubserver.BackendServer;
 
-/** The fragments J26-J28, each in a Hilt screen of the app, and the date range J31. */
+/** The fragments J26-J28, each in the main screen's container, and the date range J31. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentScreensTest {
     private BackendServer server;
@@ -51,8 +56,8 @@ public class FragmentScreensTest {
     }
 
     private static RecyclerView shown(Fragment fragment, int count) throws Exception {
-        GiftHelpActivity host = Robolectric.buildActivity(GiftHelpActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commitNow();
         RecyclerView list = fragment.requireView().findViewById(R.id.rv_list);
         AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == count);
         list.measure(0, 0);
@@ -86,6 +91,22 @@ public class FragmentScreensTest {
     public void officialVideosFillATwoColumnGrid() throws Exception {
         RecyclerView list = shown(new VideoDetailFragment(), 3);
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
+    }
+
+    @Test
+    public void aTappedOfficialVideoOpensThePagerAtItAndPlaysIt() throws Exception {
+        RecyclerView grid = shown(VideoDetailFragment.newInstance(), 3);
+        grid.getChildAt(1).performClick();
+        Intent intent = XzTestSupport.nextStarted();
+        assertEquals(MyVideoListActivity2.class.getName(), intent.getComponent().getClassName());
+
+        MyVideoListActivity2 videos = Robolectric.buildActivity(MyVideoListActivity2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = videos.findViewById(R.id.recyclerView_dy);
+        assertEquals(1, ((LinearLayoutManager) pages.getLayoutManager()).findFirstVisibleItemPosition());
+        VideoView video = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.video_view);
+        assertEquals(server.getBaseUrl() + "files/video-2.mp4", shadowOf(video).getVideoPath());
+        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
     }
 
     @Test
