@@ -73,13 +73,15 @@ public class SplashActivity extends Hilt_SplashActivity {
                         if (baseResponse.getCode() == 200) {
                             GameVersion version = DataAnalysisUtil.jsonToBean(baseResponse.getData().toString(), GameVersion.class);
                             Log.d("aa", "onSuccess: " + AppUtils.getAppVersionName() + "--" + version.getVersionCode());
-                            // Version names are compared as strings; a server name that sorts
-                            // after the installed one triggers the dialog.
-                            if (AppUtils.getAppVersionName().compareTo(version.getVersionCode()) < 0) {
+                            // Version names are compared component by component; a server name
+                            // newer than the installed one triggers the dialog.
+                            if (compareVersionNames(AppUtils.getAppVersionName(), version.getVersionCode()) < 0) {
                                 showUpdateDialog(version);
                             } else {
                                 navigateToMain();
                             }
+                        } else {
+                            navigateToMain();
                         }
                     }
 
@@ -113,5 +115,26 @@ public class SplashActivity extends Hilt_SplashActivity {
     private void navigateToMain() {
         MyActivityUtils.INSTANCE.toMainActivity();
         finish();
+    }
+
+    private static int compareVersionNames(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0";
+            String q = i < y.length ? y[i] : "0";
+            int c;
+            if (p.matches("\\d+") && q.matches("\\d+")) {
+                p = p.replaceFirst("^0+(?=\\d)", "");
+                q = q.replaceFirst("^0+(?=\\d)", "");
+                c = p.length() != q.length() ? Integer.compare(p.length(), q.length()) : p.compareTo(q);
+            } else {
+                c = p.compareTo(q);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 }

@@ -12,6 +12,8 @@ import com.google.gson.JsonObject;
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.R;
 import com.lt.pzmk.main.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import stubserver.BackendServer;
 
@@ -50,6 +56,34 @@ public class SplashActivityTest {
         TextView content = dialog.getDialog().findViewById(R.id.tv_content);
         assertEquals("新版本说明", content.getText().toString());
         assertEquals(version.get("downloadUrl").getAsString(), dialog.getArguments().getString("mUrl"));
+    }
+
+    @Test
+    public void aTwoDigitPartIsNewerThanAOneDigitPart() throws Exception {
+        server.data().getAsJsonObject("version").addProperty("versionCode", "1.10");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        AppTestSupport.waitUntil(() -> splash.getFragmentManager().findFragmentByTag("update_dialog") != null);
+    }
+
+    @Test
+    public void aRefusedVersionAnswerStillOpensTheMainScreen() throws Exception {
+        HttpServer refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        refusing.createContext("/", ex -> {
+            byte[] body = "{\"code\":401,\"msg\":\"请重新登录\",\"success\":false}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        refusing.start();
+        MMKV.defaultMMKV().encode("ip", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
+        AppTestSupport.resetRouter();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+
+        AppTestSupport.waitUntil(() -> controller.get().isFinishing());
+        refusing.stop(0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
