@@ -261,7 +261,9 @@ private fun getVersion() {
                         hasShownPermissionDialog = true
                         mmkv.putBoolean(KEY_SHOWN_PERMISSION_DIALOG, true).apply()
                         getMBindView().cbLogin.isChecked = true
-                        checkAndRequestPhonePermissions()
+                        if (!currentPhoneNumber.isNullOrEmpty()) {
+                            checkAndRequestPhonePermissions()
+                        }
                     }
                     .setCancelable(false)
                     .show()
@@ -359,8 +361,8 @@ private fun getVersion() {
     private fun loginWithPhoneNumber(originalPhoneNumber: String) {
         // 提取纯手机号 (移除国家码等)
         var cleanPhoneNumber = originalPhoneNumber
-        if (originalPhoneNumber.length > 13) {
-            cleanPhoneNumber = originalPhoneNumber.substring(3, 14)
+        if (originalPhoneNumber.length > 11) {
+            cleanPhoneNumber = originalPhoneNumber.takeLast(11)
         }
 
         getMBindView().etPhone.setText(cleanPhoneNumber)

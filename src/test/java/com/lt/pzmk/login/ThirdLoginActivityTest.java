@@ -109,11 +109,7 @@ public class ThirdLoginActivityTest {
     /** J05: the SIM's number, read with the phone permissions, logs in without a code; sj switches mode. */
     @Test
     public void oneTapLoginUsesTheSimNumber() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS);
-        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(tm).setLine1Number("+8613800000003");
+        simNumber("+8613800000003");
         ThirdLoginActivity activity = open();
         ActivityLoginBinding b = activity.getMBindView();
         b.cbLogin.setChecked(true);
@@ -127,6 +123,25 @@ public class ThirdLoginActivityTest {
         AppTestSupport.waitUntil(activity::isFinishing);
         assertEquals("1003", MMKVManagerKt.getMMKVString("studentId"));
         assertEquals("13800000003", b.etPhone.getText().toString());
+    }
+
+    /** A SIM number with a bare country code, 13 characters, logs in as its last 11 digits. */
+    @Test
+    public void aSimNumberWithABareCountryCodeLogsInAsItsLast11Digits() throws Exception {
+        simNumber("8613800000003");
+        ThirdLoginActivity activity = open();
+        activity.getMBindView().cbLogin.setChecked(true);
+        click(activity.getMBindView().btnLogin3);
+        AppTestSupport.waitUntil(activity::isFinishing);
+        assertEquals("1003", MMKVManagerKt.getMMKVString("studentId"));
+    }
+
+    private static void simNumber(String number) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS);
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setLine1Number(number);
     }
 
     /** The login tip dialog's 《用户协议》 link opens the in-app web page on the agreement. */
