@@ -258,10 +258,10 @@ class WXThirdLoginActivity() : VFBaseActivity<ActivityWxyhirdLoginBinding, WXThi
      * @param fullPhoneNumber 向系统获取到的完整手机号
      */
     private fun loginWithPhoneNumber(fullPhoneNumber: String, openId: String?) {
-        // A value longer than 13 chars is cut to the 11 chars at indexes 3..13, e.g.
+        // A value longer than 11 chars is cut to its last 11 chars, matching the display, e.g.
         // "+8613812345678" becomes "13812345678"; shorter values are sent as they are.
-        val phoneToSend = if (fullPhoneNumber.length > 13) {
-            fullPhoneNumber.substring(3, 14)
+        val phoneToSend = if (fullPhoneNumber.length > 11) {
+            fullPhoneNumber.takeLast(11)
         } else {
             fullPhoneNumber
         }
