@@ -32,6 +32,9 @@ public class MainActivity extends Hilt_MainActivity implements View.OnClickListe
         for (View tab : tabs) {
             tab.setOnClickListener(this);
         }
+        for (int i = 0; i < pages.length; i++) {
+            pages[i] = getSupportFragmentManager().findFragmentByTag("page" + i);
+        }
         select(0);
     }
 
@@ -65,7 +68,7 @@ public class MainActivity extends Hilt_MainActivity implements View.OnClickListe
         }
         if (pages[index] == null) {
             pages[index] = newPage(index);
-            transaction.add(R.id.container, pages[index]);
+            transaction.add(R.id.container, pages[index], "page" + index);
         } else {
             transaction.show(pages[index]);
         }

@@ -1,5 +1,6 @@
 package com.lt.pzmk.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.BackendServer;
 
@@ -53,6 +55,18 @@ public class MainActivityTest {
         main.findViewById(R.id.rl_tab_first).performClick();
         main.getSupportFragmentManager().executePendingTransactions();
         assertSame(first, shown(main));
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOnePagePerTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.rl_tab_third).performClick();
+        controller.recreate();
+        MainActivity main = controller.get();
+        main.getSupportFragmentManager().executePendingTransactions();
+
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(shown(main) instanceof ShakeFragment);
     }
 
     private static Fragment shown(MainActivity main) {
