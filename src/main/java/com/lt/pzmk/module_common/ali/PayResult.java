@@ -34,7 +34,7 @@ public class PayResult {
 
     @Override
     public String toString() {
-        if (result.equals("")) {
+        if ("".equals(result)) {
             result="\"\"";
         }
         // Output is hand-built JSON. "result" goes in without quotes, so it must already be JSON
