@@ -550,8 +550,8 @@ object MyActivityUtils {
     fun startMainActivity(url: String) {
         // Only urls containing "tab" are handled; any other url does nothing.
         if (url.contains("tab")) {
-            val substring = url.substring(url.indexOf("tab="))
-            val indexTab = substring.substring(4, 5)
+            val substring = url.substringAfter("tab=", "")
+            val indexTab = substring.take(1)
             toMainActivity()
         }
 
