@@ -15,7 +15,7 @@ import com.lt.pzmk.module_common.R
 import com.lt.pzmk.module_common.databinding.FragmentBaseBinding
 
 /**
- * Lazy variant: subclass setup runs once, the first time the fragment is both visible and past
+ * Lazy variant: subclass setup runs once per created view, the first time the fragment is both visible and past
  * onActivityCreated.
  */
 abstract class BaseLazyMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : BaseFragment() {
@@ -50,7 +50,7 @@ abstract class BaseLazyMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Bas
         mBaseBinding.fragmentContainer.addView(mBindView.root)
         // The fragment is attached while onCreateView runs, so this does not throw here.
         mContext = context!!
-        mBindView.lifecycleOwner = this
+        mBindView.lifecycleOwner = viewLifecycleOwner
 
         mViewModel = initViewModel()
 
@@ -99,7 +99,7 @@ abstract class BaseLazyMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Bas
                     initLiveData()
                     initRequest()
                     isLazyLoaded = true
-                    // From now on, visible calls go to isNotFirst and never repeat the setup.
+                    // Until the view is destroyed, visible calls go to isNotFirst and do not repeat the setup.
                     isFirst = false
                 }
             }
@@ -111,6 +111,13 @@ abstract class BaseLazyMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Bas
      */
     protected fun isNotFirst() {
         // 当前fragment 不是第一次，且显示的时候 调用该方法
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        isPrepared = false
+        isLazyLoaded = false
+        isFirst = true
     }
 
     override fun onDestroy() {
