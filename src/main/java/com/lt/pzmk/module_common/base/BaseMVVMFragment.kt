@@ -45,7 +45,7 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : BaseFra
             RelativeLayout.LayoutParams.MATCH_PARENT
         )
         mBaseBinding.fragmentContainer.addView(mBindView.root)
-        mBindView.lifecycleOwner = this
+        mBindView.lifecycleOwner = viewLifecycleOwner
         // Throws IllegalStateException if the fragment is not attached.
         mContext = requireContext()
 
