@@ -739,6 +739,7 @@ class AllRepository @Inject constructor(
         map["size"] = "$current"
         map["current"] = "$pageNum"
         map["schoolId"] = schoolId
+        map["descs"] = descs
         return apiService.talentList(map.query())
     }
     fun newsList( current: Int?, pageNum: Int?): Observable<BaseResult<NoticeListData>> {
