@@ -33,6 +33,7 @@ public class DouYinLayoutManager extends LinearLayoutManager implements Recycler
         super.onAttachedToWindow(view);
         recyclerView = view;
         snapHelper.attachToRecyclerView(view);
+        view.removeOnChildAttachStateChangeListener(this);
         view.addOnChildAttachStateChangeListener(this);
     }
 
