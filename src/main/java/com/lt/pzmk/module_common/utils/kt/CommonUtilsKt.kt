@@ -294,7 +294,7 @@ fun getApplicationPlaceholders(context: Context, key: String): String {
 
         val data = applicationInfo.metaData ?: return ""
 
-        result = data.getString(key)!!
+        result = data.getString(key) ?: ""
 
     } catch (e: PackageManager.NameNotFoundException) {
 
