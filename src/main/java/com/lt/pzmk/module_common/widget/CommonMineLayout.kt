@@ -46,6 +46,7 @@ class CommonMineLayout @JvmOverloads constructor(context: Context, attributes: A
         val leftImageVisible = mineType.getBoolean(R.styleable.CommonMineLayout_mineLeftImageVisible, true)
         tvMineLeft.text = leftContent
         setMineRightContent(rightContent)
+        setMineRightContent1(rightContent1)
         if (leftImage > 0) {
             ivMineRight.setImageResource(leftImage)
         }
