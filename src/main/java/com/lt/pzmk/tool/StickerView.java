@@ -159,9 +159,11 @@ public class StickerView extends View {
         } else {
             // 在最后一行末尾绘制光标
             String lastLine = mLines.get(mLines.size() - 1);
-            float textWidth = mPaint.measureText(lastLine);
-            float centerY = mPaint.getTextSize() / 2;
-            canvas.drawLine(textWidth, -centerY, textWidth, centerY, mCursorPaint);
+            float textWidth = mPaint.measureText(lastLine) / 2;
+            Paint.FontMetrics fm = mPaint.getFontMetrics();
+            float lineHeight = fm.descent - fm.ascent;
+            float bottom = mLines.size() * lineHeight / 2;
+            canvas.drawLine(textWidth, bottom - lineHeight, textWidth, bottom, mCursorPaint);
         }
 
         canvas.restore();
@@ -188,7 +190,9 @@ public class StickerView extends View {
 
             if (mTextMetricsDirty) {
                 updateTextMetrics();
-                mTextMetricsDirty = false;
+                // Before the parent's first layout its width is 0, so the wrap is redone later.
+                mTextMetricsDirty = mMaxWidth <= 0 && getParent() instanceof ViewGroup
+                        && ((ViewGroup) getParent()).getWidth() == 0;
             }
 
             float textWidth = mTextWidth * mScaleFactor;
@@ -212,6 +216,16 @@ public class StickerView extends View {
 
         // 更新光标高度(与文字高度一致)
         mCursorHeight = mPaint.getTextSize();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // The parent has its size by now, so a wrap deferred in onMeasure is measured again.
+        if (!mFillParent && mTextMetricsDirty && !mText.isEmpty()
+                && getParent() instanceof ViewGroup && ((ViewGroup) getParent()).getWidth() > 0) {
+            requestLayout();
+        }
     }
 
     private void updateTextMetrics() {
@@ -386,8 +400,10 @@ public class StickerView extends View {
 
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                mLastTouchX = event.getX();
-                mLastTouchY = event.getY();
+                mLastTouchX = event.getRawX();
+                mLastTouchY = event.getRawY();
+                mPosX = getLeft();
+                mPosY = getTop();
                 mIsBeingDragged = true;
                 // Keeps a scrolling parent from taking the gesture over mid-drag.
                 getParent().requestDisallowInterceptTouchEvent(true);
@@ -395,8 +411,8 @@ public class StickerView extends View {
 
             case MotionEvent.ACTION_MOVE:
                 if (mIsBeingDragged) {
-                    float x = event.getX();
-                    float y = event.getY();
+                    float x = event.getRawX();
+                    float y = event.getRawY();
                     float dx = x - mLastTouchX;
                     float dy = y - mLastTouchY;
 
@@ -408,8 +424,8 @@ public class StickerView extends View {
                         float textHeight = mTextHeight * mScaleFactor;
                         // Keeps the scaled text inside the view. View 1000 px and text 400 px at
                         // scale 1.5 (600 px) limits the offset to ±200.
-                        float maxOffsetX = (getWidth() - textWidth) / 2;
-                        float maxOffsetY = (getHeight() - textHeight) / 2;
+                        float maxOffsetX = Math.abs((getWidth() - textWidth) / 2);
+                        float maxOffsetY = Math.abs((getHeight() - textHeight) / 2);
 
                         mTextOffsetX = Math.max(-maxOffsetX, Math.min(mTextOffsetX, maxOffsetX));
                         mTextOffsetY = Math.max(-maxOffsetY, Math.min(mTextOffsetY, maxOffsetY));
@@ -456,6 +472,14 @@ public class StickerView extends View {
         stopCursorBlink();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mShowCursor && mEditable) {
+            startCursorBlink();
+        }
+    }
+
     public void setEditable(boolean editable) {
         if (mEditable != editable) {
             mEditable = editable;
@@ -471,16 +495,19 @@ public class StickerView extends View {
     private class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
+            float previousScale = mScaleFactor;
             mScaleFactor *= detector.getScaleFactor();
             // Accumulated scale stays within 0.5 to 5.
             mScaleFactor = Math.max(0.5f, Math.min(mScaleFactor, 5.0f));
 
             if (mFillParent) {
-                float scaleFactor = detector.getScaleFactor();
+                float scaleFactor = mScaleFactor / previousScale;
                 // Offsets are scaled with the pinch so the text keeps its position relative to the
                 // view centre.
                 mTextOffsetX *= scaleFactor;
                 mTextOffsetY *= scaleFactor;
+            } else {
+                requestLayout();
             }
 
             invalidate();
