@@ -13,4 +13,8 @@ public class TextRecognizer {
         String next = TextRecognition.NEXT_TEXTS.poll();
         return Tasks.forResult(new Text(next == null ? "" : next));
     }
+
+    /** Frees the recognizer's model; the stand-in holds none. */
+    public void close() {
+    }
 }

@@ -37,6 +37,7 @@ public class IdCardScanActivity extends AppCompatActivity {
     private TextView tvResult;
     private Button btnConfirm;
     private ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
+    private TextRecognizer recognizer;
 
 
 
@@ -109,7 +110,7 @@ public class IdCardScanActivity extends AppCompatActivity {
                 .build();
 
         // 创建OCR识别器
-        TextRecognizer recognizer = TextRecognition.getClient(new ChineseTextRecognizerOptions.Builder().build());
+        recognizer = TextRecognition.getClient(new ChineseTextRecognizerOptions.Builder().build());
 
         // With keep-only-latest, a new frame is delivered only after the current ImageProxy is
         // closed, so every path below must close it.
@@ -255,6 +256,9 @@ public class IdCardScanActivity extends AppCompatActivity {
         // cases are released with the lifecycle.
         if (cameraProviderFuture != null) {
             cameraProviderFuture.cancel(true);
+        }
+        if (recognizer != null) {
+            recognizer.close();
         }
     }
 
