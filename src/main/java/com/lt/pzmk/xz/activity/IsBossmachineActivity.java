@@ -23,9 +23,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * 获取机器列表页面
  */
+@AndroidEntryPoint
 @Route(path = "/xz/isBossmachineActivity")
 public class IsBossmachineActivity extends Hilt_IsBossmachineActivity<ActivityZdListBinding, MainViewModel> {
 
