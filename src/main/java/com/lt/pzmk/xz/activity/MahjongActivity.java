@@ -273,6 +273,7 @@ public class MahjongActivity extends Hilt_MahjongActivity<ActivityMahjongTwoBind
 
     private void refreshData() {
         teamList.clear();
+        adapter.notifyDataSetChanged();
         mViewModel.mahjongDetails(paceData.getId());
     }
 
