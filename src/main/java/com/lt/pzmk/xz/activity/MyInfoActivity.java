@@ -430,7 +430,7 @@ public class MyInfoActivity extends Hilt_MyInfoActivity<ActivityMyInfoBinding, M
         // Lines are joined without newlines, which JSON parsing tolerates. On IOException it
         // returns whatever was read, possibly an empty string.
         StringBuilder stringBuilder = new StringBuilder();
-        BufferedReader bf;
+        BufferedReader bf = null;
         try {
             AssetManager assetManager = this.getAssets();
             bf = new BufferedReader(new InputStreamReader(
@@ -441,6 +441,14 @@ public class MyInfoActivity extends Hilt_MyInfoActivity<ActivityMyInfoBinding, M
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
