@@ -43,6 +43,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -539,6 +540,7 @@ public class MyVideoListActivity1 extends Hilt_MyVideoListActivity1<ActivityVide
         // Stopping playback puts the thumbnail back in front and hides the play icon, ready for
         // the next selection.
         videoView.stopPlayback();
+        videoView.setTag(null);
 
         imageView.animate()
                 .alpha(1f)
@@ -678,7 +680,11 @@ public class MyVideoListActivity1 extends Hilt_MyVideoListActivity1<ActivityVide
             } else {
                 holder.image_view.setVisibility(View.GONE);
                 holder.videoView.setVisibility(View.VISIBLE);
-                holder.videoView.setVideoPath(mList.get(position).getVideoUrl());
+                String videoUrl = mList.get(position).getVideoUrl();
+                if (!Objects.equals(holder.videoView.getTag(), videoUrl)) {
+                    holder.videoView.setVideoPath(videoUrl);
+                    holder.videoView.setTag(videoUrl);
+                }
             }
 
             ImageloaderUtil.load(holder.avatar_image, mList.get(position).getAvatar());
