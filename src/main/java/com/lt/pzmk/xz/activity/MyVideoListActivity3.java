@@ -142,7 +142,9 @@ public class MyVideoListActivity3 extends Hilt_MyVideoListActivity3<ActivityVide
                 holder.imgThumb.setVisibility(View.GONE);
             }
             //设置视频
-            holder.videoView.setVideoPath(data.getVideoUrl());
+            if (data.getVideoUrl()!=null){
+                holder.videoView.setVideoPath(data.getVideoUrl());
+            }
 
             // An image list takes precedence over video. Only the first image is shown, and the
             // VideoView is hidden even though a path was set above.
