@@ -129,6 +129,12 @@ public class PersonCommentActivity extends Hilt_PersonCommentActivity<ActivityPe
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 
     private DailyDataImgAdapter mDailyDataImgAdapter;
     private int mpos;
@@ -281,6 +287,8 @@ public class PersonCommentActivity extends Hilt_PersonCommentActivity<ActivityPe
                 }
             } else {
                 mBindView.llEmpty.setVisibility(View.VISIBLE);
+                mBindView.refreshBox.finishRefresh();
+                mBindView.refreshBox.finishLoadMore();
             }
         });
 
