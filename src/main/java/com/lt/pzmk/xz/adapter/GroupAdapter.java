@@ -1,5 +1,6 @@
 package com.lt.pzmk.xz.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,13 +69,15 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupViewHol
         // Session numbers are one-based, so row 0 shows "场次: 1 号".
         holder.rv_num.setText("场次: " + (position + 1)+" 号");
         holder.group1a.setText("差: " + (20 - memberCount) + " 人");
+        holder.yuezan.setText(holder.yuezanDefault);
         if (memberCount >= 20) {
             holder.group1a.setText("匹配成功");
             holder.yuezan.setText("匹配成功");
         }
 
-        // Only the first three rows get a distinct background here. Later rows are not assigned
-        // one.
+        // Only the first three rows get a distinct background here. Later rows get the layout's
+        // default one.
+        holder.ll.setBackground(holder.llDefaultBg);
         if (position==0){
             holder.ll.setBackgroundResource(R.drawable.wine1_bg);
         }
@@ -155,6 +158,8 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupViewHol
         TextView group1a;
         TextView yuezan;
         LinearLayout ll;
+        CharSequence yuezanDefault;
+        Drawable llDefaultBg;
         public GroupViewHolder(@NonNull View itemView) {
             super(itemView);
             rvIcons = itemView.findViewById(R.id.rv_icons);
@@ -168,6 +173,8 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupViewHol
             group1a = itemView.findViewById(R.id.group1a);
             yuezan = itemView.findViewById(R.id.yuezan);
             ll = itemView.findViewById(R.id.ll);
+            yuezanDefault = yuezan.getText();
+            llDefaultBg = ll.getBackground();
         }
     }
 }
