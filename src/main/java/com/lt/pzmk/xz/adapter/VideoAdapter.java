@@ -26,6 +26,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoData, BaseViewHolder> {
         holder.setText(R.id.tv_name, none ? "未上传" : "");
         if (!none && !activity.isFinishing()) {
             ImageloaderUtil.load((ImageView) holder.getView(R.id.iv_head), item.getVideoUrl());
+        } else if (none) {
+            ((ImageView) holder.getView(R.id.iv_head)).setImageDrawable(null);
         }
     }
 }
