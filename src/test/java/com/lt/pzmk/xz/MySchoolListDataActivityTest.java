@@ -118,8 +118,7 @@ public class MySchoolListDataActivityTest extends SignedInTest {
         schools.performItemClick(null, 1, 1);
         AppTestSupport.waitUntil(() -> "2".equals(server.data().getAsJsonArray("students").get(0)
                 .getAsJsonObject().get("schoolId").getAsString()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2", MMKV.defaultMMKV().decodeString("SchoolId", ""));
+        AppTestSupport.waitUntil(() -> "2".equals(MMKV.defaultMMKV().decodeString("SchoolId", "")));
         assertFalse(chooser.isAdded());
     }
 

@@ -63,15 +63,16 @@ public class EditInfoDialogFragment extends DialogFragment {
     }
 
     private void choose(SchoolData school) {
-        MMKVManagerKt.saveMMKVString(school.getId(), "SchoolId");
         NetManagerKt.handleRequest(repository.studentUpdate(school.getId(), null, null, null, null, null, null), null, new NetCallBack() {
             @Override
             public void onSuccess(Object s) {
+                MMKVManagerKt.saveMMKVString(school.getId(), "SchoolId");
                 ToastUtils.showShort("已选择" + school.getName());
             }
 
             @Override
             public void onFail() {
+                ToastUtils.showShort("选择学校失败，请重试");
             }
         });
         dismiss();
