@@ -75,6 +75,7 @@ public class DailyFragment extends Hilt_DailyFragment<FragmentDailyBinding, Main
             public void onPublicClick(int position) {
                 DailyData item = mAdapter.getData().get(position);
                 item.setPrivate("0");
+                mAdapter.notifyItemChanged(position);
                 mViewModel.momentsPrivate(item.getId(), "0");
             }
 
