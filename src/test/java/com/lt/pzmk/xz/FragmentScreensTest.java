@@ -88,6 +88,17 @@ public class FragmentScreensTest {
     }
 
     @Test
+    public void leavingTheMovieEventBeforeItsHeaderArrivesIsSafe() throws Exception {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MoveListnewFragment fragment = new MoveListnewFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void officialVideosFillATwoColumnGrid() throws Exception {
         RecyclerView list = shown(new VideoDetailFragment(), 3);
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());

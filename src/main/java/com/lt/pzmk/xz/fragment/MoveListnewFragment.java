@@ -202,12 +202,16 @@ public class MoveListnewFragment extends Hilt_MoveListnewFragment<FragmentMoveLi
         // The request sends two auth headers: a fixed Basic client value and the user token stored
         // under "userToken".
         OkGo.<String>get(CommonUtilsKt.getBaseUrl() + "biz-game/api/movie/activity")
-                .tag(mContext)
+                .tag(this)
                 .headers("Authorization", "Basic " + "YOUR_CLIENT_CREDENTIALS")
                 .headers("proton-auth", "bearer " + MMKVManagerKt.getMMKVString("userToken"))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        // An answer already on its way when the fragment was destroyed finds no binding.
+                        if (mBindView == null) {
+                            return;
+                        }
                         ActivityDataModule activityDataModule = DataAnalysisUtil.jsonToBean(response.body(), ActivityDataModule.class);
                         if (activityDataModule == null) {
                             ToastUtils.showShort("电影信息，数据解析异常");
@@ -246,6 +250,7 @@ public class MoveListnewFragment extends Hilt_MoveListnewFragment<FragmentMoveLi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        OkGo.getInstance().cancelTag(this);
         // Drops the binding reference once the fragment is destroyed.
         mBindView = null;
     }
