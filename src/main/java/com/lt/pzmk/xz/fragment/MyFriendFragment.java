@@ -160,12 +160,17 @@ public class MyFriendFragment extends Hilt_MyFriendFragment<FragmentMyFriendBind
                                 }
                                 mBindView.refreshBox.finishLoadMore();
                             }
+                        } else {
+                            mBindView.refreshBox.finishRefresh(false);
+                            mBindView.refreshBox.finishLoadMore(false);
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        mBindView.refreshBox.finishRefresh(false);
+                        mBindView.refreshBox.finishLoadMore(false);
                     }
                 });
 
