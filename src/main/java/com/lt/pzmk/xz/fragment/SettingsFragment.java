@@ -441,6 +441,9 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
 
             // 延迟检查
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (isFragmentDestroyed || isFragmentRemoving) {
+                    return;
+                }
                 // An empty grantResults, which the platform delivers for an interrupted request,
                 // counts as all granted here, so the outcome then rests on checkPermissions().
                 if (areAllPermissionsGranted(grantResults)) {
@@ -600,12 +603,12 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
         }
 
         // One re-askable denial is enough to go back to the request flow; otherwise all denials
-        // are treated as permanent. When every result was granted, the list is empty and the
-        // settings dialog opens with no entries.
+        // are treated as permanent. When every result was granted, the list is empty and no
+        // dialog is shown.
         if (shouldShowRationale) {
             // 用户拒绝但未勾选"不再询问"，可以再次请求
             requestPermissionsWithRationale();
-        } else {
+        } else if (!deniedPermissions.isEmpty()) {
             // 用户勾选了"不再询问"，引导到设置页面
             showGoToSettingsDialog(deniedPermissions);
         }
@@ -771,12 +774,13 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
                 ((FragmentSettingsLwBinding)mBindView).tvAge.setText(mUser.getAge() + "");
             }
 
-            // 1 and 2 pick an icon, and any other value hides it. Nothing here makes it visible
-            // again on a later update.
+            // 1 and 2 pick an icon and show it, and any other value hides it.
             if (mUser.getSex() == 1) {
                 ((FragmentSettingsLwBinding)mBindView).ivSex.setImageResource(R.drawable.img_sex_men);
+                ((FragmentSettingsLwBinding)mBindView).ivSex.setVisibility(View.VISIBLE);
             } else if (mUser.getSex() == 2) {
                 ((FragmentSettingsLwBinding)mBindView).ivSex.setImageResource(R.drawable.im_sex_women);
+                ((FragmentSettingsLwBinding)mBindView).ivSex.setVisibility(View.VISIBLE);
             } else {
                 ((FragmentSettingsLwBinding)mBindView).ivSex.setVisibility(View.GONE);
             }
