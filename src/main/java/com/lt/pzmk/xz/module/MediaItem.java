@@ -167,12 +167,12 @@ public class MediaItem {
 
             // 生成文件名
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-            // The name has only one-second resolution, so two saves within the same second target
-            // the same file.
-            thumbnailFileName = "THUMB_" + timeStamp + ".jpg";
+            // The file is created with a unique suffix after the timestamp, so saves within the
+            // same second get distinct files.
             // These fields are set before the write. If the write fails, the getters still report
             // this file even though null is returned.
-            thumbnailFile = new File(dir, thumbnailFileName);
+            thumbnailFile = File.createTempFile("THUMB_" + timeStamp + "_", ".jpg", dir);
+            thumbnailFileName = thumbnailFile.getName();
 
             // 保存到文件
             try (FileOutputStream fos = new FileOutputStream(thumbnailFile)) {
