@@ -19,10 +19,13 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Splash screen: asks the server for the current version once, then shows the update dialog or
  * opens the main screen.
  */
+@AndroidEntryPoint
 public class SplashActivity extends Hilt_SplashActivity {
     /**
      * onResume runs again on every return to the foreground; this flag keeps the version request

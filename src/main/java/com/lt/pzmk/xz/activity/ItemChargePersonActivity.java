@@ -10,10 +10,13 @@ import com.lt.pzmk.main.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Two-tab person page. Only the tab titles are built here, and initRequest and initLiveData do
  * nothing.
  */
+@AndroidEntryPoint
 public class ItemChargePersonActivity extends Hilt_ItemChargePersonActivity<ActivityPersonDetailBinding, MainViewModel> {
 
 

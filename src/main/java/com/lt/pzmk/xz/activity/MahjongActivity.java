@@ -30,9 +30,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * 活动详情页面
  */
+@AndroidEntryPoint
 @Route(path = "/xz/mahjongActivity")
 public class MahjongActivity extends Hilt_MahjongActivity<ActivityMahjongTwoBinding, MainViewModel> {
 

@@ -22,10 +22,13 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Paged list of follows or fans. The list kind comes from the "type" intent extra and is passed
  * through to the request.
  */
+@AndroidEntryPoint
 @Route(path = "/xz/myFriendListActivity")
 public class MyFriendListActivity extends Hilt_MyFriendListActivity<ActivityZdListBinding, MainViewModel> {
 

@@ -46,10 +46,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Profile screen with pickers for sex, birthday, star sign, grade year and region, filled from the
  * student's details.
  */
+@AndroidEntryPoint
 @Route(path = "/xz/myInfoActivity")
 public class MyInfoActivity extends Hilt_MyInfoActivity<ActivityMyInfoBinding, MainViewModel> implements View.OnClickListener {
     /**

@@ -19,6 +19,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 @Route(path = "/xz/myPointsActivity")
 public class MyPointsActivity extends Hilt_MyPointsActivity<ActivityZdListBinding, MainViewModel> {
 

@@ -44,11 +44,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Shows the detail header, a three-tab pager and a three-column grid of the user's works, paged
  * through the refresh layout. mPage is 1 for a refresh and grows by one per load-more. The list
  * observer reads it to choose between replacing and appending.
  */
+@AndroidEntryPoint
 public class SecondFragment extends Hilt_SecondFragment<FragmentSecondBinding,MainViewModel>
 implements View.OnClickListener{
     private List<DailyXzData> mList;

@@ -77,10 +77,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Profile screen: shows the user's header data, hosts the tab pager, a draggable add button, and
  * the avatar change flow (permissions, camera or gallery, upload).
  */
+@AndroidEntryPoint
 public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBinding, MainViewModel> {
     private QMUITipDialog mTipDialog;
     private Upload mUpload;

@@ -13,10 +13,13 @@ import com.lt.pzmk.module_common.arouter.MyActivityUtils;
 import com.lt.pzmk.module_common.utils.kt.MMKVManagerKt;
 import com.lt.pzmk.xz.dialogfragment.EditInfoDialogFragment;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * The only logic here is the login-then-school check. Layout listeners and requests are left
  * empty.
  */
+@AndroidEntryPoint
 public class ShakeFragment extends Hilt_ShakeFragment<FragmentShakeBinding, MainViewModel>
 implements View.OnClickListener{
     private boolean isVerifying = false;

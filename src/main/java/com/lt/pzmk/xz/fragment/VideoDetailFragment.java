@@ -22,10 +22,13 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Two-column video grid. Here mPage is the next page to request, and it rises only after a
  * response arrives.
  */
+@AndroidEntryPoint
 public class VideoDetailFragment extends Hilt_VideoDetailFragment<FragmentVideoListBinding,MainViewModel>{
     private int mPage = 1;
     private static final int PAGE_SIZE = 10;
