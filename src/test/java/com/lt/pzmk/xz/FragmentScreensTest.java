@@ -19,6 +19,7 @@ import com.google.gson.JsonArray;
 import com.lt.pzmk.AppTestSupport;
 import com.lt.pzmk.R;
 import com.lt.pzmk.xz.activity.DateActivity;
+import com.lt.pzmk.xz.activity.MyPointsActivity;
 import com.lt.pzmk.xz.activity.MyVideoListActivity2;
 import com.lt.pzmk.main.MainActivity;
 import com.lt.pzmk.xz.activity.SeatActivity;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -102,6 +104,18 @@ public class FragmentScreensTest {
     public void officialVideosFillATwoColumnGrid() throws Exception {
         RecyclerView list = shown(new VideoDetailFragment(), 3);
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
+    }
+
+    @Test
+    public void anotherScreenClosingLeavesTheListLoading() throws Exception {
+        ActivityController<MyPointsActivity> other = Robolectric.buildActivity(MyPointsActivity.class).setup();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VideoDetailFragment fragment = new VideoDetailFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commitNow();
+        other.pause().stop().destroy();
+
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_list);
+        AppTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 3);
     }
 
     @Test

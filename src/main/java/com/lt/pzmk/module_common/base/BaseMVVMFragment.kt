@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModel
 
 import com.lt.pzmk.module_common.R
 import com.lt.pzmk.module_common.databinding.FragmentBaseBinding
-import com.lt.pzmk.module_common.utils.java.DisposeManager
 
 /**
  * Eager variant: all setup runs inside every onCreateView, so a recreated view repeats init and
@@ -58,11 +57,16 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : BaseFra
         return mBaseBinding.root
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        BaseMVVMActivity.liveCount++
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // This clears every disposable held by the DisposeManager instance, including ones other
-        // screens added.
-        DisposeManager.getInstance().clearDisposable()
+        // Counted with the activities of BaseMVVMActivity: every disposable held by the
+        // DisposeManager instance is cleared only once none of them is alive.
+        BaseMVVMActivity.onScreenDestroyed()
     }
 
     /**
