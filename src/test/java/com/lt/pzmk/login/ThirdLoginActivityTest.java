@@ -59,7 +59,7 @@ public class ThirdLoginActivityTest {
         return Robolectric.buildActivity(ThirdLoginActivity.class, intent).setup().get();
     }
 
-    /** J03 + J04: a code is sent and counted down; the code typed logs in and saves the session. */
+    /** A code is sent and counted down; the code typed logs in and saves the session. */
     @Test
     public void theSmsCodeLogsInAndSavesTheSession() throws Exception {
         ThirdLoginActivity activity = open();
@@ -106,7 +106,7 @@ public class ThirdLoginActivityTest {
         assertNull(server.smsCode("23800000001"));
     }
 
-    /** J05: the SIM's number, read with the phone permissions, logs in without a code; sj switches mode. */
+    /** The SIM's number, read with the phone permissions, logs in without a code; sj switches mode. */
     @Test
     public void oneTapLoginUsesTheSimNumber() throws Exception {
         simNumber("+8613800000003");
@@ -165,7 +165,7 @@ public class ThirdLoginActivityTest {
         assertEquals(agreement, shadowOf(page).getLastLoadedUrl());
     }
 
-    /** J06: the agreements open the links the version detail gives; WeChat absent, no request goes out. */
+    /** The agreements open the links the version detail gives; WeChat absent, no request goes out. */
     @Test
     public void theAgreementLinksOpenAndWeChatNeedsItsApp() throws Exception {
         ThirdLoginActivity activity = open();

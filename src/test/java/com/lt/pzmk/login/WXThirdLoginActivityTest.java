@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.BackendServer;
 
-/** J07: the WeChat bind screen, opened by its route, against the backend stand-in. */
+/** The WeChat bind screen, opened by its route, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WXThirdLoginActivityTest {
     private BackendServer server;

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import stubserver.BackendServer;
 
-/** The fragments J26-J28, each in the main screen's container, and the date range J31. */
+/** The fragments, each in the main screen's container, and the date range. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentScreensTest {
     private BackendServer server;

@@ -45,7 +45,7 @@ import java.time.Duration;
 
 import stubserver.BackendServer;
 
-/** The list screens J21-J25, J29, J30, each reached by its route and read from the backend stand-in. */
+/** The list screens, each reached by its route and read from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
     private BackendServer server;

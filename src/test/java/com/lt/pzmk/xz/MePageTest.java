@@ -34,7 +34,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 /**
- * The Me page (J08) and its avatar change (J09), on a Hilt activity of the app the way MainActivity adds it.
+ * The Me page and its avatar change, on a Hilt activity of the app the way MainActivity adds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest extends SignedInTest {

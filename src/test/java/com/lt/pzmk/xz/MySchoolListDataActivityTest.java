@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J19: a school's posts, opened by its route, with the all / followed / sex / grade filters. */
+/** A school's posts, opened by its route, with the all / followed / sex / grade filters. */
 @RunWith(RobolectricTestRunner.class)
 public class MySchoolListDataActivityTest extends SignedInTest {
 

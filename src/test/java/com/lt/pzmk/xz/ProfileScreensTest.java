@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** My info (J10), fans and follows (J11), a profile (J12), picking friends (J13). */
+/** My info, fans and follows, a profile, picking friends. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest extends SignedInTest {
     private SelectFriendDataEvent picked;
