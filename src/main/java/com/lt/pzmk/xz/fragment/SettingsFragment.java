@@ -114,8 +114,7 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
     private boolean isHarmonyOS = false;
 
     public static SettingsFragment newInstance() {
-        SettingsFragment fragment = new SettingsFragment();
-        return fragment;
+        return new SettingsFragment();
     }
 
     @Override
@@ -168,7 +167,7 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
 
     private void initViews() {
         // 悬浮按钮拖动逻辑
-        ((FragmentSettingsLwBinding)mBindView).ivAdd.setOnTouchListener(new View.OnTouchListener() {
+        mBindView.ivAdd.setOnTouchListener(new View.OnTouchListener() {
             // Per-gesture state. It is reset on every ACTION_DOWN, so a drag that ends never
             // affects the next tap.
             private int initialX;
@@ -183,8 +182,8 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
                     case MotionEvent.ACTION_DOWN:
                         // The start position is read from movableLayout, not from ivAdd, because
                         // the whole container is moved.
-                        initialX = (int) ((FragmentSettingsLwBinding)mBindView).movableLayout.getX();
-                        initialY = (int) ((FragmentSettingsLwBinding)mBindView).movableLayout.getY();
+                        initialX = (int) mBindView.movableLayout.getX();
+                        initialY = (int) mBindView.movableLayout.getY();
                         initialTouchX = event.getRawX();
                         initialTouchY = event.getRawY();
                         isDragging = false;
@@ -202,8 +201,8 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
                             isDragging = true;
                         }
 
-                        ((FragmentSettingsLwBinding)mBindView).movableLayout.setX(initialX + deltaX);
-                        ((FragmentSettingsLwBinding)mBindView).movableLayout.setY(initialY + deltaY);
+                        mBindView.movableLayout.setX(initialX + deltaX);
+                        mBindView.movableLayout.setY(initialY + deltaY);
                         return true;
 
                     case MotionEvent.ACTION_UP:
@@ -239,11 +238,11 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
         }
 
         adapter = new ViewPagerAdapter(getChildFragmentManager(), fs, titles);
-        ((FragmentSettingsLwBinding)mBindView).viewPager.setAdapter(adapter);
-        ((FragmentSettingsLwBinding)mBindView).viewPager.setOffscreenPageLimit(titles.size() - 1);
+        mBindView.viewPager.setAdapter(adapter);
+        mBindView.viewPager.setOffscreenPageLimit(titles.size() - 1);
         initViewPage(titles);
 
-        ((FragmentSettingsLwBinding)mBindView).ivSetting.setOnClickListener(v -> {
+        mBindView.ivSetting.setOnClickListener(v -> {
             MyActivityUtils.INSTANCE.toSettingActivity();
             // The no-argument Handler binds to the click thread's (main) looper. The 300 ms delay
             // posts the event after the settings screen has had time to start. The post is not
@@ -258,40 +257,40 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
             }, 300);
         });
 
-        ((FragmentSettingsLwBinding)mBindView).tvName.setOnClickListener(v -> MyActivityUtils.INSTANCE.toLoginActivity());
+        mBindView.tvName.setOnClickListener(v -> MyActivityUtils.INSTANCE.toLoginActivity());
 
-        ((FragmentSettingsLwBinding)mBindView).ivInfo.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyInfoActivity());
+        mBindView.ivInfo.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyInfoActivity());
 
-        ((FragmentSettingsLwBinding)mBindView).tvZanTitle.setOnClickListener(v -> {
+        mBindView.tvZanTitle.setOnClickListener(v -> {
             // mUser stays null until the first profile response arrives, so early taps do nothing.
             if (mUser != null) {
                 ToastUtils.showLong(mUser.getPraisedTotal() + "个");
             }
         });
 
-        ((FragmentSettingsLwBinding)mBindView).tvFsNum.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyFriendListActivity(2));
+        mBindView.tvFsNum.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyFriendListActivity(2));
 
-        ((FragmentSettingsLwBinding)mBindView).tvLikeNum.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyFriendListActivity(1));
+        mBindView.tvLikeNum.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyFriendListActivity(1));
 
-        ((FragmentSettingsLwBinding)mBindView).tvFsTitle.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyFriendListActivity(2));
+        mBindView.tvFsTitle.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyFriendListActivity(2));
 
-        ((FragmentSettingsLwBinding)mBindView).tvLikeTitle.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyFriendListActivity(1));
+        mBindView.tvLikeTitle.setOnClickListener(v -> MyActivityUtils.INSTANCE.toMyFriendListActivity(1));
 
         // Hides the follower and following counters under the same isHidden condition that drops
         // the friends tab.
         if (MMKVManagerKt.getMMKVInt("isHidden") == 1) {
-            ((FragmentSettingsLwBinding)mBindView).tvFsNum.setVisibility(View.GONE);
-            ((FragmentSettingsLwBinding)mBindView).tvLikeNum.setVisibility(View.GONE);
-            ((FragmentSettingsLwBinding)mBindView).tvFsTitle.setVisibility(View.GONE);
-            ((FragmentSettingsLwBinding)mBindView).tvLikeTitle.setVisibility(View.GONE);
+            mBindView.tvFsNum.setVisibility(View.GONE);
+            mBindView.tvLikeNum.setVisibility(View.GONE);
+            mBindView.tvFsTitle.setVisibility(View.GONE);
+            mBindView.tvLikeTitle.setVisibility(View.GONE);
         } else {
-            ((FragmentSettingsLwBinding)mBindView).tvFsNum.setVisibility(View.VISIBLE);
-            ((FragmentSettingsLwBinding)mBindView).tvLikeNum.setVisibility(View.VISIBLE);
-            ((FragmentSettingsLwBinding)mBindView).tvFsTitle.setVisibility(View.VISIBLE);
-            ((FragmentSettingsLwBinding)mBindView).tvLikeTitle.setVisibility(View.VISIBLE);
+            mBindView.tvFsNum.setVisibility(View.VISIBLE);
+            mBindView.tvLikeNum.setVisibility(View.VISIBLE);
+            mBindView.tvFsTitle.setVisibility(View.VISIBLE);
+            mBindView.tvLikeTitle.setVisibility(View.VISIBLE);
         }
 
-        ((FragmentSettingsLwBinding)mBindView).imgIcon.setOnClickListener(v -> checkPermissionsAndShowDialog());
+        mBindView.imgIcon.setOnClickListener(v -> checkPermissionsAndShowDialog());
     }
 
     // 检查权限并显示选择对话框
@@ -696,7 +695,7 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
                 simplePagerTitleView.setSelectedColor(ContextCompat.getColor(context, R.color.color_FF8615));
                 // index is captured per title view, so each tab jumps to its own page.
                 simplePagerTitleView.setOnClickListener(view ->
-                        ((FragmentSettingsLwBinding)mBindView).viewPager.setCurrentItem(index));
+                        mBindView.viewPager.setCurrentItem(index));
 
                 return simplePagerTitleView;
             }
@@ -714,11 +713,11 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
             }
         });
 
-        ((FragmentSettingsLwBinding)mBindView).tabLayout.setNavigator(commonNavigator);
+        mBindView.tabLayout.setNavigator(commonNavigator);
         // Bound after setNavigator so the indicator follows ViewPager scrolling and selection.
-        ViewPagerHelper.bind(((FragmentSettingsLwBinding)mBindView).tabLayout, ((FragmentSettingsLwBinding)mBindView).viewPager);
+        ViewPagerHelper.bind(mBindView.tabLayout, mBindView.viewPager);
 
-        ((FragmentSettingsLwBinding)mBindView).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mBindView.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -728,9 +727,9 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
                 // The floating add button belongs to the first (daily) tab only and is hidden on
                 // every other page.
                 if (position == 0) {
-                    ((FragmentSettingsLwBinding)mBindView).ivAdd.setVisibility(View.VISIBLE);
+                    mBindView.ivAdd.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentSettingsLwBinding)mBindView).ivAdd.setVisibility(View.GONE);
+                    mBindView.ivAdd.setVisibility(View.GONE);
                 }
             }
 
@@ -756,7 +755,7 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
             }
 
             SettingsFragment.this.mUser = mUser;
-            ((FragmentSettingsLwBinding)mBindView).tvName.setText(mUser.getNickname());
+            mBindView.tvName.setText(mUser.getNickname());
             // saveMMKVString takes the value first and the key second.
             MMKVManagerKt.saveMMKVString(mUser.getSchoolId(), "SchoolId");
             MMKVManagerKt.saveMMKVString(mUser.getPayNumber(), "appChannel");
@@ -765,55 +764,55 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
             // The equals("") checks assume the getters never return null. Empty values show the
             // placeholder label.
             if (mUser.getStarSign().equals("")) {
-                ((FragmentSettingsLwBinding)mBindView).tvXz.setText("星座");
+                mBindView.tvXz.setText("星座");
             } else {
-                ((FragmentSettingsLwBinding)mBindView).tvXz.setText(mUser.getStarSign());
+                mBindView.tvXz.setText(mUser.getStarSign());
             }
 
             // An age of 0 means unset and shows the placeholder.
             if (mUser.getAge() == 0) {
-                ((FragmentSettingsLwBinding)mBindView).tvAge.setText("年龄");
+                mBindView.tvAge.setText("年龄");
             } else {
-                ((FragmentSettingsLwBinding)mBindView).tvAge.setText(mUser.getAge() + "");
+                mBindView.tvAge.setText(mUser.getAge() + "");
             }
 
             // 1 and 2 pick an icon and show it, and any other value hides it.
             if (mUser.getSex() == 1) {
-                ((FragmentSettingsLwBinding)mBindView).ivSex.setImageResource(R.drawable.img_sex_men);
-                ((FragmentSettingsLwBinding)mBindView).ivSex.setVisibility(View.VISIBLE);
+                mBindView.ivSex.setImageResource(R.drawable.img_sex_men);
+                mBindView.ivSex.setVisibility(View.VISIBLE);
             } else if (mUser.getSex() == 2) {
-                ((FragmentSettingsLwBinding)mBindView).ivSex.setImageResource(R.drawable.im_sex_women);
-                ((FragmentSettingsLwBinding)mBindView).ivSex.setVisibility(View.VISIBLE);
+                mBindView.ivSex.setImageResource(R.drawable.im_sex_women);
+                mBindView.ivSex.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentSettingsLwBinding)mBindView).ivSex.setVisibility(View.GONE);
+                mBindView.ivSex.setVisibility(View.GONE);
             }
 
             if (mUser.getSchoolName().equals("")) {
-                ((FragmentSettingsLwBinding)mBindView).tvUniversity.setText("学校");
+                mBindView.tvUniversity.setText("学校");
             } else {
-                ((FragmentSettingsLwBinding)mBindView).tvUniversity.setText(mUser.getSchoolName());
+                mBindView.tvUniversity.setText(mUser.getSchoolName());
             }
 
             if (mUser.getHomeAddress().equals("")) {
-                ((FragmentSettingsLwBinding)mBindView).tvIp.setText("故乡");
+                mBindView.tvIp.setText("故乡");
             } else {
-                ((FragmentSettingsLwBinding)mBindView).tvIp.setText("IP: " + mUser.getHomeAddress().split("-")[0]);
+                mBindView.tvIp.setText("IP: " + mUser.getHomeAddress().split("-")[0]);
             }
 
             if (mUser.getIdentity().equals("")) {
-                ((FragmentSettingsLwBinding)mBindView).tvStudent.setText("身份");
+                mBindView.tvStudent.setText("身份");
             } else {
-                ((FragmentSettingsLwBinding)mBindView).tvStudent.setText(mUser.getIdentity());
+                mBindView.tvStudent.setText(mUser.getIdentity());
             }
 
-            ((FragmentSettingsLwBinding)mBindView).tvLevel.setText("Lv" + mUser.getLevel());
-            ((FragmentSettingsLwBinding)mBindView).tvZanNum.setText(mUser.getPraisedTotal() + "");
-            ((FragmentSettingsLwBinding)mBindView).tvLikeNum.setText(mUser.getFollowsTotal() + "");
-            ((FragmentSettingsLwBinding)mBindView).tvFsNum.setText(mUser.getFansTotal() + "");
+            mBindView.tvLevel.setText("Lv" + mUser.getLevel());
+            mBindView.tvZanNum.setText(mUser.getPraisedTotal() + "");
+            mBindView.tvLikeNum.setText(mUser.getFollowsTotal() + "");
+            mBindView.tvFsNum.setText(mUser.getFansTotal() + "");
 
             // An empty avatar keeps whatever image is already shown.
             if (!mUser.getAvatar().equals("")) {
-                ImageloaderUtil.load(((FragmentSettingsLwBinding)mBindView).imgIcon, mUser.getAvatar());
+                ImageloaderUtil.load(mBindView.imgIcon, mUser.getAvatar());
             }
         });
     }
@@ -876,8 +875,7 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
             storageDir.mkdirs();
         }
 
-        File image = File.createTempFile(imageFileName, ".jpg", storageDir);
-        return image;
+        return File.createTempFile(imageFileName, ".jpg", storageDir);
     }
 
     // 处理图片Uri
@@ -892,7 +890,7 @@ public class SettingsFragment extends Hilt_SettingsFragment<FragmentSettingsLwBi
         try (InputStream iStream = requireContext().getContentResolver().openInputStream(imageUri)) {
             Glide.with(requireContext())
                     .load(imageUri)
-                    .into(((FragmentSettingsLwBinding)mBindView).imgIcon);
+                    .into(mBindView.imgIcon);
 
             update(iStream);
         } catch (IOException e) {
