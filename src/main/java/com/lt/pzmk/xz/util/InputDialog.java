@@ -62,12 +62,12 @@ public class InputDialog {
 
         // 扫描按钮点击事件
         btnScan.setOnClickListener(v -> {
-            if (PermissionUtilss.checkCameraPermission(mContext)) {
+            if (CameraPermissionUtils.checkCameraPermission(mContext)) {
                 startIdCardScan();
             } else {
                 // Assumes the context is an Activity. After permission is granted, scanning only
                 // starts on the next tap.
-                PermissionUtilss.requestCameraPermission((Activity) mContext);
+                CameraPermissionUtils.requestCameraPermission((Activity) mContext);
             }
         });
 

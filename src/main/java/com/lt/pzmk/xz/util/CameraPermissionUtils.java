@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 /**
  * Camera permission check and request for the ID scan.
  */
-public class PermissionUtilss {
+public class CameraPermissionUtils {
     public static final int REQUEST_CODE_CAMERA = 1002;
 
     public static boolean checkCameraPermission(Context context) {
