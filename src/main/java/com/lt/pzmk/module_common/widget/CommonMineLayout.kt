@@ -30,14 +30,13 @@ class CommonMineLayout @JvmOverloads constructor(context: Context, attributes: A
     private fun initView(context: Context, attributes: AttributeSet?) {
         val view = LayoutInflater.from(context).inflate(R.layout.layout_common_mine, this)
         val tvMineLeft = view.findViewById<AppCompatTextView>(R.id.tv_left_title)
-        // ivMineRight is the view with id iv_mine_left and shows mineLeftImage.
-        val ivMineRight = view.findViewById<AppCompatImageView>(R.id.iv_mine_left)
+        val ivMineLeft = view.findViewById<AppCompatImageView>(R.id.iv_mine_left)
         tvRightContent = view.findViewById(R.id.tv_right_title)
         tvRightContent1 = view.findViewById(R.id.tv_right_title_1)
         val vLine = view.findViewById<View>(R.id.v_line)
         val mineType = context.obtainStyledAttributes(attributes, R.styleable.CommonMineLayout)
         val leftContent = mineType.getString(R.styleable.CommonMineLayout_mineLeftContent)
-        // A default of -1 means no attribute. The check at 239 then keeps the layout's own image.
+        // A default of -1 means no attribute. The check below then keeps the layout's own image.
         val leftImage = mineType.getResourceId(R.styleable.CommonMineLayout_mineLeftImage, -1)
         val rightContent = mineType.getString(R.styleable.CommonMineLayout_mineRightContent)
         val rightContent1 = mineType.getString(R.styleable.CommonMineLayout_mineRightContent1)
@@ -48,13 +47,13 @@ class CommonMineLayout @JvmOverloads constructor(context: Context, attributes: A
         setMineRightContent(rightContent)
         setMineRightContent1(rightContent1)
         if (leftImage > 0) {
-            ivMineRight.setImageResource(leftImage)
+            ivMineLeft.setImageResource(leftImage)
         }
         // Flags map to 1 when true and -1 when false. By default the right text is hidden, while
         // the line and left image are shown.
         tvRightContent.hideView(if (rightVisible) 1 else -1)
         vLine.hideView(if (lineVisible) 1 else -1)
-        ivMineRight.hideView(if (leftImageVisible) 1 else -1)
+        ivMineLeft.hideView(if (leftImageVisible) 1 else -1)
         mineType.recycle()
     }
 
