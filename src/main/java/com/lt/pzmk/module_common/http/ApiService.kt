@@ -119,18 +119,13 @@ interface ApiService {
         @Field("isVerify") isVerify: Boolean
     ): Observable<BaseResult<LoginData>>
 
-    /**
-     * The Kotlin parameter here is named phone, but the value is posted under the form key
-     * "openId". The annotation key, not the parameter name, decides what is sent. Changing the key
-     * to "phone" would send a different request even though the call site would look the same.
-     */
     @FormUrlEncoded
     @POST("proton-auth/token")
     fun submitWX(
         @Field("source") source: String,
         @Field("grantType") grantType: String,
         @Field("tenantId") tenantId: String,
-        @Field("openId") phone: String
+        @Field("openId") openId: String
     ): Observable<BaseResult<LoginData>>
 
     /**
