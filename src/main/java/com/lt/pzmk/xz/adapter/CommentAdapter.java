@@ -1,7 +1,6 @@
 package com.lt.pzmk.xz.adapter;
 
 import android.app.Activity;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,7 +22,7 @@ public class CommentAdapter extends BaseQuickAdapter<DailyData, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder holder, DailyData item) {
-        ImageloaderUtil.load((ImageView) holder.getView(R.id.avatar_image), item.getStudentAvatar());
+        ImageloaderUtil.load(holder.getView(R.id.avatar_image), item.getStudentAvatar());
         holder.setText(R.id.nickname_text, item.getStudentName());
         holder.setText(R.id.content_text, item.getContent());
         holder.setText(R.id.time_text, item.getCreateTime());

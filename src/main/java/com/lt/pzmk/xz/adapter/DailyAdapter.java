@@ -221,7 +221,7 @@ public class DailyAdapter extends BaseQuickAdapter<DailyData, BaseViewHolder> {
 
             // Only the first image is shown. An empty list skips the load.
             if (item.getImageUrlList().size() > 0) {
-                ImageloaderUtil.load((ImageView) helper.getView(R.id.img_icon), item.getImageUrlList().get(0));
+                ImageloaderUtil.load(helper.getView(R.id.img_icon), item.getImageUrlList().get(0));
             }
             helper.getView(R.id.img_icon).setOnClickListener(v -> {
                 Intent intent = new Intent(mContext, ImagePreviewActivity.class);

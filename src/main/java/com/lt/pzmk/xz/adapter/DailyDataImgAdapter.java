@@ -1,6 +1,5 @@
 package com.lt.pzmk.xz.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,7 +19,7 @@ public class DailyDataImgAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder holder, String item) {
-        ImageloaderUtil.load((ImageView) holder.getView(R.id.iv_img),item);
+        ImageloaderUtil.load(holder.getView(R.id.iv_img),item);
 
     }
 }

@@ -1,6 +1,5 @@
 package com.lt.pzmk.xz.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,10 +19,10 @@ public class ExpertListAdapter extends BaseQuickAdapter<DailyXzData, BaseViewHol
     protected void convert(BaseViewHolder helper, DailyXzData item) {
         // The video cover goes into iv_head and the avatar into usersrc. The content text is shown
         // in the name field.
-        ImageloaderUtil.load(((ImageView)helper.getView(R.id.iv_head)),item.getVideoCover());
+        ImageloaderUtil.load(helper.getView(R.id.iv_head),item.getVideoCover());
         helper.setText(R.id.tv_name, item.getContent());
         helper.setText(R.id.tv_time,  TimeAgoUtils.timeAgo(item.getCreateTime()));
-        ImageloaderUtil.load(((ImageView)helper.getView(R.id.usersrc)),item.getAvatar());
+        ImageloaderUtil.load(helper.getView(R.id.usersrc),item.getAvatar());
 
     }
 }

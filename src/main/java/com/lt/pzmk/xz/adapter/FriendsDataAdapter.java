@@ -2,7 +2,6 @@ package com.lt.pzmk.xz.adapter;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -31,7 +30,7 @@ public class FriendsDataAdapter extends BaseQuickAdapter<FollowsData, BaseViewHo
 
         // getFriendInfo() must be non-null for every item, since each bound field reads from it.
         holder.setText(R.id.tv_nick_name, mLsEnergyData.getFriendInfo().getNickname());
-        ImageloaderUtil.load((ImageView) holder.getView(R.id.img_icon), mLsEnergyData.getFriendInfo().getAvatar());
+        ImageloaderUtil.load(holder.getView(R.id.img_icon), mLsEnergyData.getFriendInfo().getAvatar());
 
         // The level gets an "Lv" prefix, so level 3 shows "Lv3".
         holder.setText(R.id.tv_level, "Lv" + mLsEnergyData.getFriendInfo().getLevel());

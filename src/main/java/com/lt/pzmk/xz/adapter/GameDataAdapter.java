@@ -1,6 +1,5 @@
 package com.lt.pzmk.xz.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -30,7 +29,7 @@ public class GameDataAdapter extends BaseQuickAdapter<GamesData, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder helper, GamesData item) {
         helper.setText(R.id.tv_tab, item.getName());
-        ImageloaderUtil.load(((ImageView) helper.getView(R.id.iv_game)), item.getLogo());
+        ImageloaderUtil.load(helper.getView(R.id.iv_game), item.getLogo());
 
     }
 }

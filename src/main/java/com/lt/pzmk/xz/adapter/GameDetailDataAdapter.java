@@ -1,6 +1,5 @@
 package com.lt.pzmk.xz.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -29,7 +28,7 @@ public class GameDetailDataAdapter extends BaseQuickAdapter<GameHero, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, GameHero item) {
         helper.setText(R.id.tv_name, item.getName());
-        ImageloaderUtil.load(((ImageView) helper.getView(R.id.iv_icon)), item.getAvatar());
+        ImageloaderUtil.load(helper.getView(R.id.iv_icon), item.getAvatar());
         // Compares against the layout position. After setThisPosition, the affected rows must be
         // rebound before the colour changes.
         if (helper.getLayoutPosition() == getthisPosition()) {

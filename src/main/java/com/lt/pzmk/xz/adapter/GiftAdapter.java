@@ -2,7 +2,6 @@ package com.lt.pzmk.xz.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,7 +27,7 @@ public class GiftAdapter extends BaseQuickAdapter<GiftData, BaseViewHolder> {
         holder.setText(R.id.tv_price, "积分" + item.getPrice());
         holder.setText(R.id.tv_num, "已售" + item.getSaleQuantity());
 
-        ImageloaderUtil.load(((ImageView) holder.getView(R.id.iv_product)), item.getImage());
+        ImageloaderUtil.load(holder.getView(R.id.iv_product), item.getImage());
 
         // An empty description shows "未设置". getDescribe() must not return null.
         if (item.getDescribe().equals("")) {

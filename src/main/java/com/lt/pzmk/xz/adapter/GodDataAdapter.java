@@ -1,7 +1,6 @@
 package com.lt.pzmk.xz.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,7 +24,7 @@ public class GodDataAdapter extends BaseQuickAdapter<GodData, BaseViewHolder> {
         // the "热度 " label.
         helper.setText(R.id.iv_avatar, "热度 " + item.getNumber());
 
-        ImageloaderUtil.load(((ImageView) helper.getView(R.id.iv_logo)), item.getAvatar());
+        ImageloaderUtil.load(helper.getView(R.id.iv_logo), item.getAvatar());
         // Tapping the logo opens the person detail page for the item's student id.
         helper.getView(R.id.iv_logo).setOnClickListener(v -> {
             MyActivityUtils.INSTANCE.toPersonDetailsActivity(item.getStudentId());

@@ -1,7 +1,6 @@
 package com.lt.pzmk.xz.adapter;
 
 import android.app.Activity;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +29,7 @@ public class SchoolDataListAdapter extends BaseQuickAdapter<DailyData, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, DailyData item) {
-        ImageloaderUtil.load((ImageView) helper.getView(R.id.img_icon), item.getAvatar());
+        ImageloaderUtil.load(helper.getView(R.id.img_icon), item.getAvatar());
         helper.setText(R.id.tv_nick_name, item.getNickname());
         helper.setText(R.id.tv_grade, item.getGrade());
         helper.setText(R.id.tv_text, item.getContent());

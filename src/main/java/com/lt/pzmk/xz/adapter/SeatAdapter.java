@@ -1,6 +1,5 @@
 package com.lt.pzmk.xz.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,6 +23,6 @@ public class SeatAdapter extends BaseQuickAdapter<SeatData, BaseViewHolder> {
         holder.setText(R.id.tv_game_info, item.getWeek());
         holder.setText(R.id.pace_price, "¥" + item.getMovie().getPrice());
         holder.setText(R.id.btn_vip, "已报名 " + item.getPayPerson() + "/" + item.getMinPerson());
-        ImageloaderUtil.load((ImageView) holder.getView(R.id.iv_logo), item.getMovie().getPosterUrl());
+        ImageloaderUtil.load(holder.getView(R.id.iv_logo), item.getMovie().getPosterUrl());
     }
 }

@@ -25,7 +25,7 @@ public class VideoAdapter extends BaseQuickAdapter<VideoData, BaseViewHolder> {
         boolean none = item.getVideoUrl().isEmpty();
         holder.setText(R.id.tv_name, none ? "未上传" : "");
         if (!none && !activity.isFinishing()) {
-            ImageloaderUtil.load((ImageView) holder.getView(R.id.iv_head), item.getVideoUrl());
+            ImageloaderUtil.load(holder.getView(R.id.iv_head), item.getVideoUrl());
         } else if (none) {
             ((ImageView) holder.getView(R.id.iv_head)).setImageDrawable(null);
         }

@@ -1,6 +1,5 @@
 package com.lt.pzmk.xz.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,7 +22,7 @@ public class WorkAdapter extends BaseQuickAdapter<DailyXzData, BaseViewHolder> {
         if ((cover == null || cover.isEmpty()) && item.getImageUrlList() != null && !item.getImageUrlList().isEmpty()) {
             cover = item.getImageUrlList().get(0);
         }
-        ImageloaderUtil.load((ImageView) holder.getView(R.id.iv_head), cover);
+        ImageloaderUtil.load(holder.getView(R.id.iv_head), cover);
         holder.setText(R.id.tv_name, item.getNickname());
         holder.setText(R.id.tv_time, item.getCreateTime());
     }

@@ -1,7 +1,6 @@
 package com.lt.pzmk.xz.fragment;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -49,7 +48,7 @@ public class MyZdFragment extends Hilt_MyZdFragment<FragmentZdBinding, MainViewM
                 holder.setText(R.id.tv_zd_name, item.getTeamName());
                 holder.setText(R.id.tv_zd, item.getSchoolName());
                 if (!item.getTeamLog().isEmpty()) {
-                    ImageloaderUtil.load((ImageView) holder.getView(R.id.iv_zd), item.getTeamLog());
+                    ImageloaderUtil.load(holder.getView(R.id.iv_zd), item.getTeamLog());
                 }
             }
         };
