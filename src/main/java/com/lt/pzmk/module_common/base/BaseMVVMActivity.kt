@@ -33,7 +33,7 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel> : BaseAct
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        liveCount++
+        DisposeManager.getInstance().screenCreated()
         // BaseActivity has set activity_base as the content (getContentResId): bind that one copy.
         mBaseBinding = DataBindingUtil.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         // Inflated with no parent, so the root's layout_* attributes are lost; match_parent is set
@@ -106,21 +106,9 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel> : BaseAct
 
     override fun onDestroy() {
         super.onDestroy()
-        // This clears every disposable held by the DisposeManager instance, so it only runs once
-        // no other activity of this base, nor a BaseMVVMFragment, is still alive.
-        onScreenDestroyed()
-    }
-
-    internal companion object {
-        var liveCount = 0
-
-        fun onScreenDestroyed() {
-            liveCount--
-            if (liveCount <= 0) {
-                liveCount = 0
-                DisposeManager.getInstance().clearDisposable()
-            }
-        }
+        // Every disposable held by the DisposeManager instance is cleared once no other screen of
+        // this base or of BaseMVVMFragment is still alive.
+        DisposeManager.getInstance().screenDestroyed()
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel
 
 import com.lt.pzmk.module_common.R
 import com.lt.pzmk.module_common.databinding.FragmentBaseBinding
+import com.lt.pzmk.module_common.utils.java.DisposeManager
 
 /**
  * Eager variant: all setup runs inside every onCreateView, so a recreated view repeats init and
@@ -59,14 +60,14 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : BaseFra
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BaseMVVMActivity.liveCount++
+        DisposeManager.getInstance().screenCreated()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Counted with the activities of BaseMVVMActivity: every disposable held by the
         // DisposeManager instance is cleared only once none of them is alive.
-        BaseMVVMActivity.onScreenDestroyed()
+        DisposeManager.getInstance().screenDestroyed()
     }
 
     /**

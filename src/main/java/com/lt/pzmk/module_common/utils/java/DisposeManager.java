@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public class DisposeManager {
     private static final DisposeManager INSTANCE = new DisposeManager();
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private int mScreens;
 
     private DisposeManager() {
     }
@@ -19,6 +20,23 @@ public class DisposeManager {
 
     public void addDisposable(Disposable disposable) {
         mDisposables.add(disposable);
+    }
+
+    /** A screen that sends requests through handleRequest is created. */
+    public void screenCreated() {
+        mScreens++;
+    }
+
+    /**
+     * A screen is destroyed. The subscriptions are shared by every screen, so they are disposed
+     * only once no screen is left.
+     */
+    public void screenDestroyed() {
+        mScreens--;
+        if (mScreens <= 0) {
+            mScreens = 0;
+            clearDisposable();
+        }
     }
 
     /** Disposes every held subscription; the manager stays usable for new ones. */
