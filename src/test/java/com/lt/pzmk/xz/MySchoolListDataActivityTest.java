@@ -25,6 +25,8 @@ import com.lt.pzmk.xz.activity.ImagePreviewActivity;
 import com.lt.pzmk.xz.activity.MySchoolListDataActivity;
 import com.lt.pzmk.xz.adapter.SchoolDataListAdapter;
 import com.lt.pzmk.xz.dialogfragment.EditInfoDialogFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -92,6 +95,13 @@ public class MySchoolListDataActivityTest extends SignedInTest {
 
         screen.findViewById(R.id.tv_like).performClick();
         showsPostsOf(screen, "小红");
+        // A pull to refresh keeps to the followed posters.
+        SmartRefreshLayout box = screen.findViewById(R.id.refresh_box);
+        box.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTestSupport.waitUntil(() -> box.getState() != RefreshState.Refreshing);
+        showsPostsOf(screen, "小红");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         screen.findViewById(R.id.tv_all).performClick();
         showsPostsOf(screen, "小红", "小明");
 

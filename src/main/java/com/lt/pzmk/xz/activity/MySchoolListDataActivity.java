@@ -76,6 +76,10 @@ public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<Acti
      * Empty means no grade filter; otherwise the picked entry of mTypeListnj, sent unchanged.
      */
     private String grade = "";
+    /**
+     * "1" while the 关注 tab is chosen, so that refresh and load-more keep to followed posters.
+     */
+    private String isFollow = "0";
     private static final int PAGE_SIZE = 10; // 每页数量
     /**
      * A refresh turns load-more on only when it returns more than 9 rows, i.e. a full page of 10;
@@ -200,6 +204,7 @@ public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<Acti
                 // Resetting to page 1 makes the response replace the list. The current sex and
                 // grade filters are kept.
                 mPage = 1;
+                isFollow = "0";
                 mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, "0");
                 mBindView.tvAll.setTextColor(getResources().getColor(R.color.color_ffffad2d));
                 mBindView.tvLike.setTextColor(getResources().getColor(R.color.color_06144F));
@@ -215,9 +220,10 @@ public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<Acti
                 mBindView.tvLike.setTextColor(getResources().getColor(R.color.color_ffffad2d));
                 mBindView.tvSex.setTextColor(getResources().getColor(R.color.color_06144F));
                 mBindView.tvGrade.setTextColor(getResources().getColor(R.color.color_06144F));
-                // Only this button sends "1" as the last argument; refresh, load-more and both
-                // pickers send "0".
-                mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, "1");
+                // Only this button sets "1" as the last argument, which refresh and load-more keep;
+                // 全部 and both pickers set "0".
+                isFollow = "1";
+                mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, isFollow);
             }
         });
         mBindView.tvGrade.setOnClickListener(new View.OnClickListener() {
@@ -237,6 +243,7 @@ public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<Acti
                         mBindView.tvSex.setTextColor(getResources().getColor(R.color.color_06144F));
                         mBindView.tvGrade.setTextColor(getResources().getColor(R.color.color_ffffad2d));
                         mPage = 1;
+                        isFollow = "0";
                         mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, "0");
                     }
                 })
@@ -269,6 +276,7 @@ public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<Acti
                                     mBindView.tvSex.setTextColor(getResources().getColor(R.color.color_06144F));
                                     mBindView.tvGrade.setTextColor(getResources().getColor(R.color.color_ffffad2d));
                                     mPage = 1;
+                                    isFollow = "0";
                                     mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, "0");
                                     incomeOptionsnj.dismiss();
                                 });
@@ -305,6 +313,7 @@ public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<Acti
                         mBindView.tvLike.setTextColor(getResources().getColor(R.color.color_06144F));
                         mBindView.tvSex.setTextColor(getResources().getColor(R.color.color_ffffad2d));
                         mBindView.tvGrade.setTextColor(getResources().getColor(R.color.color_06144F));
+                        isFollow = "0";
                         mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, "0");
                     }
                 })
@@ -335,6 +344,7 @@ public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<Acti
                                     mBindView.tvSex.setTextColor(getResources().getColor(R.color.color_ffffad2d));
                                     mBindView.tvGrade.setTextColor(getResources().getColor(R.color.color_06144F));
                                     mPage = 1;
+                                    isFollow = "0";
                                     mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, "0");
                                     incomeOptionsxb.dismiss();
                                 });
@@ -386,12 +396,12 @@ public class MySchoolListDataActivity extends Hilt_MySchoolListDataActivity<Acti
     private void loadMoreData() {
         // mPage already points at the next page, because it is advanced when each response
         // arrives.
-        mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, "0");
+        mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, isFollow);
     }
 
     private void refreshData() {
         this.mPage = 1;
-        mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, "0");
+        mViewModel.momentsStudentList(PAGE_SIZE, mPage, "0", id_2, "", sex, grade, isFollow);
     }
 
     /**
