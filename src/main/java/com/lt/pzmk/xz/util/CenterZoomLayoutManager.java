@@ -108,7 +108,10 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
         if (closestPosition != RecyclerView.NO_POSITION) {
             // The scale update is posted, so it runs after the scroll call returns rather than
             // before it.
-            mRecyclerView.smoothScrollToPosition(closestPosition);
+            // Scrolls by the item's distance from the centre: smoothScrollToPosition would only
+            // bring it into view. Not past either end, where the row cannot move that way.
+            int dx = (int) (findViewByPosition(closestPosition).getX() + mChildWidth / 2) - centerX;
+            if (mRecyclerView.canScrollHorizontally(dx)) mRecyclerView.smoothScrollBy(dx, 0);
             // 确保滚动完成后也更新缩放
             mRecyclerView.post(this::updateItemScale);
         }

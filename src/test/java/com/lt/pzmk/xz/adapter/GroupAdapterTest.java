@@ -3,8 +3,10 @@ package com.lt.pzmk.xz.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -81,5 +84,17 @@ public class GroupAdapterTest {
         assertEquals("0/1/m1", clicked[0]);
         assertSame(small, clicked[1]);
         assertEquals(0, clicked[2]);
+
+        // A flick along the full row comes to rest with the icon nearest the middle centred.
+        RecyclerView row = list.getChildAt(1).findViewById(R.id.rv_icons);
+        shadowOf(Looper.getMainLooper()).idle();
+        row.smoothScrollBy(width * 3 / 2, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        int offCentre = Integer.MAX_VALUE;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View icon = row.getChildAt(i);
+            offCentre = Math.min(offCentre, Math.abs(icon.getLeft() + icon.getWidth() / 2 - row.getWidth() / 2));
+        }
+        assertTrue("off centre by " + offCentre, offCentre <= 1);
     }
 }
