@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -221,7 +222,12 @@ fun getRequestBody(any: Any?): RequestBody {
 }
 
 fun getRequestBodyFormData(any: Any?): RequestBody {
-    return Gson().toJson(any).toString().toRequestBody("multipart/form-data;charset=utf-8".toMediaType())
+    // One form field per top-level JSON field, under the boundary that the builder adds to the type.
+    val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+    Gson().toJsonTree(any).asJsonObject.entrySet().forEach { (name, value) ->
+        form.addFormDataPart(name, if (value.isJsonPrimitive) value.asString else value.toString())
+    }
+    return form.build()
 }
 
 
